@@ -1,5 +1,6 @@
 package com.draledor;
 
+import com.app.home.PrivateMessageWindow;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -876,7 +877,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		// to them with 读取窗口.
 		if (u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口") == null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("私信消息窗口", new u79c1u4fe1u6d88u606fu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("私信消息窗口", new PrivateMessageWindow());
 		}
 		if (u5e94u7528u64cdu4f5c.读取窗口("聊天窗口") == null)
 		{

@@ -1,5 +1,16 @@
 package com.draledor;
 
+import com.app.home.ShowWindow;
+import com.app.home.u4e2au4ebau4e2du5fc3u7a97u53e3;
+import com.app.home.u4e2au4ebau4fe1u606fu7a97u53e3;
+import com.app.home.u65b0u52a8u6001u7a97u53e3;
+import com.app.home.u6ce8u518cu7a97u53e3;
+import com.app.home.u6d4fu89c8u6846u5217u8868u7a97u53e3;
+import com.app.home.u6d4fu89c8u6846u8be6u60c5u7a97u53e3;
+import com.app.home.u6dfbu52a0u7a97u53e3;
+import com.app.home.u7fa4u7ec4u7a97u53e3;
+import com.app.home.u8bbeu7f6eu7a97u53e3;
+import com.app.home.u8d44u6599u7a97u53e3;
 import com.e4a.runtime.MySQLu64cdu4f5c;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -108,7 +119,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.保存窗口("抽奖互动窗口", new u62bdu5956u4e92u52a8u7a97u53e3());
         u5e94u7528u64cdu4f5c.保存窗口("购买窗口", new u8d2du4e70u7a97u53e3());
         u5e94u7528u64cdu4f5c.保存窗口("资料窗口", new u8d44u6599u7a97u53e3());
-        u5e94u7528u64cdu4f5c.保存窗口("展示窗口", new u5c55u793au7a97u53e3());
+        u5e94u7528u64cdu4f5c.保存窗口("展示窗口", new ShowWindow());
         u5e94u7528u64cdu4f5c.保存窗口("新动态窗口", new u65b0u52a8u6001u7a97u53e3());
         u5e94u7528u64cdu4f5c.保存窗口("群组窗口", new u7fa4u7ec4u7a97u53e3());
         

@@ -1,5 +1,6 @@
 package com.draledor;
 
+import com.app.home.PrivateMessageWindow;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -150,7 +151,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		// yet. Repeated switches to this window reuse the existing instances and do not replace
 		// them.
 		if(u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口")==null){
-		u5e94u7528u64cdu4f5c.保存窗口("私信消息窗口", (u7a97u53e3Impl)new  u79c1u4fe1u6d88u606fu7a97u53e3());
+		u5e94u7528u64cdu4f5c.保存窗口("私信消息窗口", (u7a97u53e3Impl)new  PrivateMessageWindow());
 		}
 		if(u5e94u7528u64cdu4f5c.读取窗口("聊天窗口")==null){
 		u5e94u7528u64cdu4f5c.保存窗口("聊天窗口", (u7a97u53e3Impl)new  u804au5929u7a97u53e3());}

@@ -1,5 +1,6 @@
 package com.app.home;
 
+import com.draledor.u804au5929u7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -286,7 +287,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
     // The chat window is created at most once and then reused from the 聊天窗口 slot.
     if(u5e94u7528u64cdu4f5c.读取窗口("聊天窗口") == null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口("聊天窗口",(u7a97u53e3Impl)new ChatWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("聊天窗口",(u7a97u53e3Impl)new u804au5929u7a97u53e3());
             }
     // Runs after 更新分组, so group titles follow the current language. Items added by 更新分组 follow
     // that method's own language check.
@@ -585,7 +586,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
     // switching.
     if(u5e94u7528u64cdu4f5c.读取窗口("添加朋友窗口") == null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口("添加朋友窗口",(u7a97u53e3Impl)new 添加朋友窗口());
+                u5e94u7528u64cdu4f5c.保存窗口("添加朋友窗口",(u7a97u53e3Impl)new u6dfbu52a0u670bu53cbu7a97u53e3());
             }
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航",StringVariant.getStringVariant("添加朋友窗口<私信消息窗口"));
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("添加朋友窗口")));

@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 登陆窗口 extends u7a97u53e3Impl {
+public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 登陆窗口;
 
@@ -305,7 +305,7 @@ public class 登陆窗口 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u817eu8bafu4e92u8054 腾讯互联1;
 
-	public 登陆窗口() {
+	public u767bu9646u7a97u53e3() {
 		Objects.initializeProperties(this);
 		$define();
 	}
