@@ -1,0 +1,11 @@
+// Stands in for the missing runtime (com.e4a.runtime): 图片下载器Impl; the app only creates it.
+package com.e4a.runtime.components.impl.android.n93;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ComponentImpl;
+
+public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56feu7247u4e0bu8f7du5668 {
+    public u56feu7247u4e0bu8f7du5668Impl(ComponentContainer container) {
+        super(container);
+    }
+}
