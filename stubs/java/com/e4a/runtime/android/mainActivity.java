@@ -26,10 +26,16 @@ public class mainActivity extends Activity {
         void onActivityResult(int requestCode, int resultCode, Intent data);
     }
 
+    /** Told of every intent that brings the running activity back (a tapped notification). */
+    public interface NewIntentListener {
+        void onNewIntent(Intent intent);
+    }
+
     private static mainActivity activity;
     private static u7a97u53e3Impl current;
     private static boolean foreground;
     private static final List<ActivityResultListener> resultListeners = new CopyOnWriteArrayList<>();
+    private static final List<NewIntentListener> intentListeners = new CopyOnWriteArrayList<>();
     private static final Handler ui = new Handler(Looper.getMainLooper());
 
     public static Context getContext() {
@@ -59,6 +65,10 @@ public class mainActivity extends Activity {
         if (!resultListeners.contains(listener)) {
             resultListeners.add(listener);
         }
+    }
+
+    public static void addNewIntentListener(NewIntentListener listener) {
+        intentListeners.add(listener);
     }
 
     /** The app's first screen; the app's launcher activity names it. */
@@ -120,6 +130,14 @@ public class mainActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         for (ActivityResultListener listener : resultListeners) {
             listener.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (NewIntentListener listener : intentListeners) {
+            listener.onNewIntent(intent);
         }
     }
 }
