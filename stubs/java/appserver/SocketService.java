@@ -197,7 +197,7 @@ public final class SocketService {
                         break;
                 }
             } catch (SQLException e) {
-                if (f[0].equals("发动") || f[0].equals("建群")) {
+                if (f[0].equals("发动") || f[0].equals("建群") || f[0].equals("改密")) {
                     send(f[0] + "|失败");
                 }
             } catch (IOException | RuntimeException e) {
