@@ -289,32 +289,18 @@ public final class SocketService {
 
         /** 友资|1|name → 友资|id|name|signature|gender|age|hometown|regtime, or 无友|name. */
         private void profile(String name) throws SQLException {
-            try (Connection db = Main.connect();
-                 PreparedStatement query = prepare(db, "SELECT id, username, userword, famale, birthday, hometown, regtime"
-                         + " FROM userinfo WHERE username = ?", name);
-                 ResultSet row = query.executeQuery()) {
-                if (!row.next()) {
-                    send("无友|" + name);
-                    return;
-                }
-                send("友资|" + row.getInt(1) + "|" + text(row, 2) + "|" + text(row, 3) + "|" + text(row, 4) + "|"
-                        + age(text(row, 5)) + "|" + text(row, 6) + "|" + text(row, 7));
+            String[] row = row("SELECT id, username, userword, famale, birthday, hometown, regtime FROM userinfo"
+                    + " WHERE username = ?", name);
+            if (row != null) {
+                row[4] = age(row[4]);
             }
+            send(row == null ? "无友|" + name : "友资|" + String.join("|", row));
         }
 
         /** 群资|1|name → 群资|id|name|owner|intro|created|place, or 无群|name. */
         private void groupProfile(String name) throws SQLException {
-            try (Connection db = Main.connect();
-                 PreparedStatement query = prepare(db, "SELECT id, name, owner, intro, created, place"
-                         + " FROM chatgroups WHERE name = ?", name);
-                 ResultSet row = query.executeQuery()) {
-                if (!row.next()) {
-                    send("无群|" + name);
-                    return;
-                }
-                send("群资|" + row.getInt(1) + "|" + text(row, 2) + "|" + text(row, 3) + "|" + text(row, 4) + "|"
-                        + text(row, 5) + "|" + text(row, 6));
-            }
+            String[] row = row("SELECT id, name, owner, intro, created, place FROM chatgroups WHERE name = ?", name);
+            send(row == null ? "无群|" + name : "群资|" + String.join("|", row));
         }
     }
 
@@ -358,6 +344,21 @@ public final class SocketService {
                 keys.next();
                 return keys.getLong(1);
             }
+        }
+    }
+
+    /** The first row's columns as text ("" for NULL), null when there is no row. */
+    static String[] row(String sql, Object... values) throws SQLException {
+        try (Connection db = Main.connect(); PreparedStatement statement = prepare(db, sql, values);
+             ResultSet rows = statement.executeQuery()) {
+            if (!rows.next()) {
+                return null;
+            }
+            String[] row = new String[rows.getMetaData().getColumnCount()];
+            for (int i = 0; i < row.length; i++) {
+                row[i] = text(rows, i + 1);
+            }
+            return row;
         }
     }
 

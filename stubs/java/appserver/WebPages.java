@@ -112,9 +112,13 @@ public final class WebPages {
             case "group.asp":
                 return near("SELECT name, place, " + DISTANCE + " AS km FROM chatgroups ORDER BY km", q);
             case "groupinfo.asp":
-                return groupInfo(q.get("id"));
+                return card("群组", "touxiang/g" + q.get("id") + ".jpg", "SELECT name, intro, CONCAT('群主 ', owner),"
+                        + " place, created, CONCAT('成员 ', (SELECT COUNT(*) FROM groupmembers WHERE groupid = g.id))"
+                        + " FROM chatgroups g WHERE id = ?", q.get("id"));
             case "yaoyiyao.asp":
-                return shake(q.get("id"));
+                // The user whose id was shaken out.
+                return card("摇一摇", "touxiang/u" + q.get("id") + ".jpg",
+                        "SELECT username, userword, hometown FROM userinfo WHERE id = ?", q.get("id"));
             case "gerentoupic.asp":
                 return picture("touxiang/u" + q.get("id") + ".jpg", 96);
             case "dagerentoupic.asp":
@@ -156,7 +160,7 @@ public final class WebPages {
                 int id = r.getInt(1);
                 String name = r.getString(2);
                 body.append("<div><p><b>").append(chat ? call(name, name) : esc(name)).append("</b> ")
-                        .append(esc(SocketService.text(r, 4))).append("</p><p>").append(esc(SocketService.text(r, 3)))
+                        .append(esc(r.getString(4))).append("</p><p>").append(esc(r.getString(3)))
                         .append("</p>");
                 for (int n = 1; n <= 4; n++) {
                     if (new File(Main.folder("动态"), "d" + id + "t" + n + ".jpg").isFile()) {
@@ -183,40 +187,24 @@ public final class WebPages {
             while (r.next()) {
                 Object km = r.getObject(3);
                 body.append("<p>").append(call(r.getString(1), r.getString(1))).append(' ')
-                        .append(esc(SocketService.text(r, 2)))
+                        .append(esc(r.getString(2)))
                         .append(km == null ? "" : String.format(" %.1f km", ((Number) km).doubleValue())).append("</p>");
             }
         }
         return html("附近", body.toString());
     }
 
-    private static String groupInfo(String id) throws SQLException {
-        try (Connection db = Main.connect();
-             PreparedStatement s = SocketService.prepare(db, "SELECT name, intro, owner, place, created,"
-                     + " (SELECT COUNT(*) FROM groupmembers WHERE groupid = g.id) FROM chatgroups g WHERE id = ?", id);
-             ResultSet r = s.executeQuery()) {
-            if (!r.next()) {
-                return html("群组", "<p>服务器错误</p>");
-            }
-            return html("群组", "<img src=\"touxiang/g" + esc(id) + ".jpg\" width=\"96\"><h3>" + esc(r.getString(1))
-                    + "</h3><p>" + esc(SocketService.text(r, 2)) + "</p><p>群主 " + esc(SocketService.text(r, 3))
-                    + "</p><p>" + esc(SocketService.text(r, 4)) + "</p><p>" + esc(SocketService.text(r, 5))
-                    + "</p><p>成员 " + r.getInt(6) + "</p>");
+    /** One row as a card: its picture, the first column as heading, the others as lines; 服务器错误 when none. */
+    private static String card(String title, String picture, String sql, String id) throws SQLException {
+        String[] row = SocketService.row(sql, id);
+        if (row == null) {
+            return html(title, "<p>服务器错误</p>");
         }
-    }
-
-    /** The user whose id was shaken out, or 服务器错误 when there is none. */
-    private static String shake(String id) throws SQLException {
-        try (Connection db = Main.connect();
-             PreparedStatement s = SocketService.prepare(db, "SELECT username, userword, hometown FROM userinfo"
-                     + " WHERE id = ?", id);
-             ResultSet r = s.executeQuery()) {
-            if (!r.next()) {
-                return html("摇一摇", "<p>服务器错误</p>");
-            }
-            return html("摇一摇", "<img src=\"touxiang/u" + esc(id) + ".jpg\" width=\"96\"><h3>" + esc(r.getString(1))
-                    + "</h3><p>" + esc(SocketService.text(r, 2)) + "</p><p>" + esc(SocketService.text(r, 3)) + "</p>");
+        StringBuilder body = new StringBuilder("<img src=\"" + esc(picture) + "\" width=\"96\"><h3>" + esc(row[0]) + "</h3>");
+        for (int i = 1; i < row.length; i++) {
+            body.append("<p>").append(esc(row[i])).append("</p>");
         }
+        return html(title, body.toString());
     }
 
     private static String picture(String file, int width) {
