@@ -4,11 +4,6 @@ package com.e4a.runtime;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.BitmapShader;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.RectF;
-import android.graphics.Shader;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,11 +42,22 @@ public final class u56feu7247u64cdu4f5c {
 
     /** The picture with corners rounded to the radius in pixels, transparent outside, as PNG. */
     public static byte[] 设置图片圆角(byte[] 图片, int 半径) {
-        Bitmap bitmap = BitmapFactory.decodeByteArray(图片, 0, 图片.length);
-        Bitmap rounded = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
-        new Canvas(rounded).drawRoundRect(new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight()), 半径, 半径, paint);
-        return bytes(rounded, Bitmap.CompressFormat.PNG);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(图片, 0, 图片.length).copy(Bitmap.Config.ARGB_8888, true);
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        float radius = Math.min(半径, Math.min(width, height) / 2f);
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                float dx = x + 0.5f - Math.max(radius, Math.min(width - radius, x + 0.5f));
+                float dy = y + 0.5f - Math.max(radius, Math.min(height - radius, y + 0.5f));
+                if (dx * dx + dy * dy > radius * radius) {
+                    pixels[y * width + x] = 0;
+                }
+            }
+        }
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        return bytes(bitmap, Bitmap.CompressFormat.PNG);
     }
 }
