@@ -22,6 +22,9 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Map;
 
 public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u7801, mainActivity.ActivityResultListener {
@@ -58,7 +61,12 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
         if (requestCode != request || resultCode != Activity.RESULT_OK) {
             return;
         }
-        String text = read(BitmapFactory.decodeFile(picture().getPath()));
+        String text;
+        try (InputStream in = new FileInputStream(picture())) {
+            text = read(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            text = null;
+        }
         if (text == null) {
             开始扫描();
             return;
