@@ -27,7 +27,11 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     @Override
     protected View createView() {
         Button view = new Button(mainActivity.getContext());
+        // The caption shows as given, within the box the screen computes, and the button stays in
+        // the stacking order of its creation instead of rising above later controls.
         view.setAllCaps(false);
+        view.setPadding(0, 0, 0, 0);
+        view.setStateListAnimator(null);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
         view.setOnTouchListener((v, event) -> {
             int x = (int) event.getX();
