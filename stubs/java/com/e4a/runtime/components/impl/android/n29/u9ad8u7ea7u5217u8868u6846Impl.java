@@ -4,24 +4,19 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ListView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ItemRow;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.Images;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-    private List<ItemRow.Item> items;
     private ItemRow rows;
-    private BaseAdapter adapter;
+    private ItemAdapter<ItemRow.Item> adapter;
 
     public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
@@ -29,31 +24,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     protected View createView() {
-        items = new ArrayList<>();
         rows = new ItemRow();
         ListView view = new ListView(mainActivity.getContext());
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                return rows.row(items.get(position), button -> EventDispatcher.dispatchEvent(
-                        u9ad8u7ea7u5217u8868u6846Impl.this, "按钮被单击", position));
-            }
-        };
+        adapter = new ItemAdapter<>(position -> rows.row(adapter.getItem(position),
+                button -> EventDispatcher.dispatchEvent(this, "按钮被单击", position)));
         view.setAdapter(adapter);
         view.setCacheColorHint(0);
         view.setOnItemClickListener((parent, item, position, id) ->
@@ -67,40 +41,40 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public void 添加项目(String 图片, String 标题, String 信息, String 按钮图片, String 按钮标题) {
-        items.add(new ItemRow.Item(图片, 标题, 信息, 按钮图片, 按钮标题));
+        adapter.items.add(new ItemRow.Item(图片, 标题, 信息, 按钮图片, 按钮标题));
         adapter.notifyDataSetChanged();
     }
 
     @Override
     public void 清空项目() {
-        items.clear();
+        adapter.items.clear();
         adapter.notifyDataSetChanged();
     }
 
     @Override
     public String 取项目标题(int 索引) {
-        return items.get(索引).title;
+        return adapter.getItem(索引).title;
     }
 
     @Override
     public void 置项目标题(int 索引, String 标题) {
-        items.get(索引).title = 标题;
+        adapter.getItem(索引).title = 标题;
         adapter.notifyDataSetChanged();
     }
 
     @Override
     public String 取项目标记(int 索引) {
-        return items.get(索引).mark;
+        return adapter.getItem(索引).mark;
     }
 
     @Override
     public void 置项目标记(int 索引, String 标记) {
-        items.get(索引).mark = 标记;
+        adapter.getItem(索引).mark = 标记;
     }
 
     @Override
     public void 置项目消息数(int 索引, int 消息数) {
-        items.get(索引).count = 消息数;
+        adapter.getItem(索引).count = 消息数;
         adapter.notifyDataSetChanged();
     }
 

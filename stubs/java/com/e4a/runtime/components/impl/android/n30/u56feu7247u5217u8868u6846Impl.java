@@ -4,8 +4,6 @@ package com.e4a.runtime.components.impl.android.n30;
 
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,16 +11,13 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.Images;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
-    private List<String[]> items;
-    private BaseAdapter adapter;
+    private ItemAdapter<String[]> adapter;
     private int pictureWidth = LinearLayout.LayoutParams.WRAP_CONTENT;
     private int pictureHeight = LinearLayout.LayoutParams.WRAP_CONTENT;
     private float textSize;
@@ -34,29 +29,8 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     protected View createView() {
-        items = new ArrayList<>();
         GridView view = new GridView(mainActivity.getContext());
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                return cell(items.get(position));
-            }
-        };
+        adapter = new ItemAdapter<>(position -> cell(adapter.getItem(position)));
         view.setAdapter(adapter);
         view.setCacheColorHint(0);
         view.setOnItemClickListener((parent, item, position, id) ->
@@ -90,13 +64,13 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public void 添加项目(String 图片, String 标题) {
-        items.add(new String[] {图片, 标题});
+        adapter.items.add(new String[] {图片, 标题});
         adapter.notifyDataSetChanged();
     }
 
     @Override
     public void 清空项目() {
-        items.clear();
+        adapter.items.clear();
         adapter.notifyDataSetChanged();
     }
 

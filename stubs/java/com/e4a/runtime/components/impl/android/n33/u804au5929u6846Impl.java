@@ -11,9 +11,7 @@ import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -21,11 +19,11 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.Images;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +36,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 
     private List<Message> messages;
     private Map<String, String> emoticons;
-    private BaseAdapter adapter;
+    private ItemAdapter<Message> adapter;
     private float timeSize, nicknameSize, textSize;
     private Integer timeColor, timeBackground, nicknameColor, textColor;
 
@@ -48,30 +46,10 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 
     @Override
     protected View createView() {
-        messages = new ArrayList<>();
         emoticons = new LinkedHashMap<>();
         ListView view = new ListView(mainActivity.getContext());
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return messages.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return messages.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                return row(position);
-            }
-        };
+        adapter = new ItemAdapter<>(this::row);
+        messages = adapter.items;
         view.setAdapter(adapter);
         view.setCacheColorHint(0);
         view.setDivider(null);
