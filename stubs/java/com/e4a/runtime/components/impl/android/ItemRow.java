@@ -64,6 +64,8 @@ public final class ItemRow {
         if (showButton) {
             Button button = new Button(context);
             button.setText(item.buttonText);
+            button.setAllCaps(false);
+            button.setPadding(0, 0, 0, 0);
             style(button, buttonSize, buttonColor);
             if (!item.buttonPicture.isEmpty()) {
                 button.setBackground(Images.drawable(item.buttonPicture));
