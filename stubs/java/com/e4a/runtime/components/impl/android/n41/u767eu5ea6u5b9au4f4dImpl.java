@@ -1,7 +1,8 @@
 // Stands in for the Baidu location SDK (百度定位), which is not here: 开始定位 asks Android's
-// LocationManager for fixes from every enabled provider, and each fix raises 位置改变 with the first
-// address line that Android's Geocoder finds for it ("" when it finds none). Coordinates are the
-// device's own (WGS 84), not Baidu's.
+// LocationManager for a fix every 10 s from each enabled provider but the passive one (which
+// repeats the others' fixes), and each fix raises 位置改变 with the first address line that
+// Android's Geocoder finds for it ("" when it finds none). Coordinates are the device's own
+// (WGS 84), not Baidu's.
 package com.e4a.runtime.components.impl.android.n41;
 
 import android.content.Context;
@@ -30,7 +31,9 @@ public class u767eu5ea6u5b9au4f4dImpl extends ComponentImpl implements u767eu5ea
     public void 开始定位() {
         LocationManager manager = (LocationManager) mainActivity.getContext().getSystemService(Context.LOCATION_SERVICE);
         for (String provider : manager.getProviders(true)) {
-            manager.requestLocationUpdates(provider, 0, 0, this, Looper.getMainLooper());
+            if (!provider.equals(LocationManager.PASSIVE_PROVIDER)) {
+                manager.requestLocationUpdates(provider, 10000, 0, this, Looper.getMainLooper());
+            }
         }
     }
 
