@@ -1,0 +1,86 @@
+package com.draledor;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Starts the app as its users do and runs its main looper; reaches the app server's database. */
+public final class AppHarness {
+    private AppHarness() {
+    }
+
+    /** Launches the launcher activity and lets 主窗口's start-up timer fire. */
+    public static ActivityController<StartActivity> start() {
+        return start(() -> { });
+    }
+
+    /** As start(), with what an earlier run of the app left (settings, files) set up before the timer. */
+    public static ActivityController<StartActivity> start(Runnable earlierRun) {
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
+        earlierRun.run();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        return controller;
+    }
+
+    /** Runs the main looper until the condition holds, as worker threads hand results back to it. */
+    public static void runUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public static boolean inFront(String window) {
+        u7a97u53e3 screen = u5e94u7528u64cdu4f5c.读取窗口(window);
+        return screen != null && mainActivity.getCurrentWindow() == screen;
+    }
+
+    public static Connection database() throws Exception {
+        return DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/appsql", "app_user", "YOUR_DB_PASSWORD");
+    }
+
+    /** Runs one statement with its values as parameters. */
+    public static void sql(String statement, Object... values) throws Exception {
+        try (Connection connection = database(); PreparedStatement prepared = connection.prepareStatement(statement)) {
+            for (int i = 0; i < values.length; i++) {
+                prepared.setObject(i + 1, values[i]);
+            }
+            prepared.execute();
+        }
+    }
+
+    /** The first column of the first row, or null. */
+    public static String query(String statement, Object... values) throws Exception {
+        try (Connection connection = database(); PreparedStatement prepared = connection.prepareStatement(statement)) {
+            for (int i = 0; i < values.length; i++) {
+                prepared.setObject(i + 1, values[i]);
+            }
+            try (ResultSet rows = prepared.executeQuery()) {
+                return rows.next() ? rows.getString(1) : null;
+            }
+        }
+    }
+}
