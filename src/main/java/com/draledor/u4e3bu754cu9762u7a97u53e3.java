@@ -849,6 +849,10 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("即时位置", StringVariant.getStringVariant(即时位置));
 			百度定位1.开始定位();
 		}
+		// The place sent below is the stored one, which an earlier run or a fix left in the settings.
+		即时经度 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("即时经度").getString();
+		即时纬度 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("即时纬度").getString();
+		即时位置 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("即时位置").getString();
 		ID = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
 		用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
 		// One client object is shared through the store under "客户". A new connection is saved back

@@ -7,13 +7,13 @@ import android.os.Looper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.helpers.Database;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.time.Duration;
@@ -59,7 +59,8 @@ public final class AppHarness {
     }
 
     public static Connection database() throws Exception {
-        return DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/appsql", "app_user", "YOUR_DB_PASSWORD");
+        // Not through DriverManager: it refuses a driver that another sandbox's class loader registered.
+        return Database.connect("127.0.0.1", "app_user", "YOUR_DB_PASSWORD", "appsql");
     }
 
     /** Runs one statement with its values as parameters. */
