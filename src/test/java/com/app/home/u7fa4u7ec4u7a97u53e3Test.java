@@ -1,0 +1,150 @@
+package com.app.home;
+
+import static com.draledor.AppHarness.inFront;
+import static com.draledor.AppHarness.query;
+import static com.draledor.AppHarness.runUntil;
+import static com.draledor.AppHarness.sql;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.widget.EditText;
+
+import com.draledor.AppHarness;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.helpers.Server;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+/** 群组窗口: a group created through the socket service, its avatar uploaded through 主界面窗口's engine. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class u7fa4u7ec4u7a97u53e3Test {
+    private final String me = "gm" + System.nanoTime();
+    private final String group = "gg" + System.nanoTime();
+
+    @Before
+    public void setUp() throws Exception {
+        appserver.Main.start();
+        sql("INSERT INTO userinfo (username, userpsw) VALUES (?, 'pw')", me);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        appserver.Main.stop();
+        String id = query("SELECT id FROM chatgroups WHERE name = ?", group);
+        if (id != null) {
+            sql("DELETE FROM groupmembers WHERE groupid = ?", id);
+            new File(appserver.Main.dataFolder(), "touxiang/g" + id + ".jpg").delete();
+        }
+        sql("DELETE FROM chatgroups WHERE name = ?", group);
+        sql("DELETE FROM userinfo WHERE username = ?", me);
+    }
+
+    private static void click(Object control) {
+        ((ViewComponent) control).getView().performClick();
+    }
+
+    private static void type(Object box, String text) {
+        ((EditText) ((ViewComponent) box).getView()).setText(text);
+    }
+
+    /** Logs in and opens 群组窗口 as 浏览框列表窗口's "more" button does for 创建群组. */
+    private u7fa4u7ec4u7a97u53e3 createGroupScreen() {
+        AppHarness.start(() -> {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(me));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant("pw"));
+        });
+        runUntil(() -> inFront("主界面窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("群组窗口"));
+        return (u7fa4u7ec4u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("群组窗口");
+    }
+
+    /** The album app hands back a 300×200 picture. */
+    private static void pickFromAlbum() throws Exception {
+        File picture = new File(mainActivity.getContext().getCacheDir(), "album.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ShadowActivity activity = shadowOf(mainActivity.getActivity());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+    }
+
+    @Test
+    public void aNewGroupIsCreatedWithTheChosenAvatar() throws Exception {
+        u7fa4u7ec4u7a97u53e3 screen = createGroupScreen();
+        click(screen.图片框1);
+        pickFromAlbum();
+        type(screen.编辑框1, group);
+        type(screen.编辑框2, "每周六一起去爬山的朋友们");
+        click(screen.按钮1);
+        // 主界面窗口's engine shows how many files are left after each upload.
+        runUntil(() -> ShadowToast.showedToast("0"));
+        assertTrue(ShadowToast.showedToast("添加群组成功！"));
+        String id = query("SELECT id FROM chatgroups WHERE name = ? AND intro = ? AND owner = ?",
+                group, "每周六一起去爬山的朋友们", me);
+        assertEquals(me, query("SELECT username FROM groupmembers WHERE groupid = ?", id));
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u5b58u50a8u5361u7c7b.取存储卡路径() + "/乌托邦/data/mydata.db",
+                null, SQLiteDatabase.OPEN_READONLY);
+             Cursor rows = db.rawQuery("SELECT name FROM \"" + me + "group\" WHERE id = ?", new String[] {id})) {
+            assertTrue(rows.moveToNext());
+            assertEquals(group, rows.getString(0));
+        }
+        File uploaded = new File(appserver.Main.dataFolder(), "touxiang/g" + id + ".jpg");
+        Bitmap avatar = BitmapFactory.decodeFile(uploaded.getPath());
+        assertEquals(128, avatar.getWidth());
+        assertEquals(128, avatar.getHeight());
+        assertTrue(Color.blue(avatar.getPixel(64, 64)) > 200 && Color.red(avatar.getPixel(64, 64)) < 50);
+        try (InputStream served = new URL(Server.url("http://203.0.113.10/app/touxiang/g" + id + ".jpg")).openStream()) {
+            assertArrayEquals(Files.readAllBytes(uploaded.toPath()), served.readAllBytes());
+        }
+    }
+
+    @Test
+    public void incompleteOrUnsafeOrTakenNamesCreateNoGroup() throws Exception {
+        sql("INSERT INTO chatgroups (name, owner) VALUES (?, 'someone')", group);
+        u7fa4u7ec4u7a97u53e3 screen = createGroupScreen();
+        type(screen.编辑框1, group);
+        click(screen.按钮1);
+        assertTrue(ShadowToast.showedToast("填入的信息不完整"));
+        type(screen.编辑框1, group + "|");
+        type(screen.编辑框2, "每周六一起去爬山的朋友们");
+        click(screen.按钮1);
+        assertTrue(ShadowToast.showedToast("非法字符"));
+        type(screen.编辑框1, group);
+        click(screen.按钮1);
+        runUntil(() -> ShadowToast.showedToast("添加群组失败！"));
+        assertEquals("someone", query("SELECT GROUP_CONCAT(owner) FROM chatgroups WHERE name LIKE ?", group + "%"));
+    }
+}
