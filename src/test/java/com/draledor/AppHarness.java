@@ -4,8 +4,10 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.helpers.Database;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -83,5 +85,26 @@ public final class AppHarness {
                 return rows.next() ? rows.getString(1) : null;
             }
         }
+    }
+
+    /** The screen stored under the name. */
+    @SuppressWarnings("unchecked")
+    public static <T> T window(String name) {
+        return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
+    }
+
+    /** A tap on the control's view. */
+    public static void click(Object control) {
+        ((ViewComponent) control).getView().performClick();
+    }
+
+    /** Types the text into an edit box's view. */
+    public static void type(Object control, String text) {
+        ((TextView) ((ViewComponent) control).getView()).setText(text);
+    }
+
+    /** The back key. */
+    public static void back() {
+        mainActivity.getActivity().onBackPressed();
     }
 }
