@@ -233,7 +233,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         用户名 = 编辑框1.内容();
         密码 = 密码编辑框2.内容();
         String 当前时间 = u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString();
-        if (编辑框2.内容().equals("男")) {
+        if (编辑框2.内容().equals("男") || 编辑框2.内容().equals("Boy")) {
             性别 = "1";
         } else {
             性别 = "2";
