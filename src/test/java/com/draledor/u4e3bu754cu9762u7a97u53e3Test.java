@@ -262,12 +262,15 @@ public class u4e3bu754cu9762u7a97u53e3Test {
         });
         click(screen.按钮底部2);
         ((u5ba2u6237) u5e94u7528u64cdu4f5c.读取客户("客户")).发送数据("取件|开始|-1|0|0".getBytes(Charset.forName("GBK")));
-        runUntil(() -> "0".equals(ShadowToast.getTextOfLatestToast()));
+        runUntil(() -> {
+            try (SQLiteDatabase db = local()) {
+                return DatabaseUtils.queryNumEntries(db, name + "CHI") == 0;
+            }
+        });
         assertArrayEquals(picture, Files.readAllBytes(new File(data, "upimg/" + name + "1.jpg").toPath()));
         assertArrayEquals(voice, Files.readAllBytes(new File(data, "upload/" + name + "2.amr").toPath()));
         assertTrue(inFront("发现窗口"));
         try (SQLiteDatabase db = local()) {
-            assertEquals(0, DatabaseUtils.queryNumEntries(db, name + "CHI"));
             assertEquals(0, DatabaseUtils.queryNumEntries(db, name + "WENJIAN"));
         }
     }
