@@ -3,6 +3,10 @@ package com.draledor;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -11,10 +15,16 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.helpers.Database;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -106,5 +116,27 @@ public final class AppHarness {
     /** The back key. */
     public static void back() {
         mainActivity.getActivity().onBackPressed();
+    }
+
+    /** Starts the app with a login an earlier run stored and waits for 主界面窗口. */
+    public static void startLoggedIn(String username, String password) {
+        start(() -> {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(username));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant(password));
+        });
+        runUntil(() -> inFront("主界面窗口"));
+    }
+
+    /** The album app a screen opened hands back a 360×240 JPEG of one colour (real with native graphics). */
+    public static void pickFromAlbum(int colour) throws IOException {
+        File picture = new File(mainActivity.getContext().getCacheDir(), "album.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(360, 240, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ShadowActivity activity = shadowOf(mainActivity.getActivity());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
     }
 }

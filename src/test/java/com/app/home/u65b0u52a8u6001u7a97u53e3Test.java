@@ -1,35 +1,31 @@
 package com.app.home;
 
+import static com.draledor.AppHarness.click;
 import static com.draledor.AppHarness.inFront;
+import static com.draledor.AppHarness.pickFromAlbum;
 import static com.draledor.AppHarness.query;
 import static com.draledor.AppHarness.runUntil;
 import static com.draledor.AppHarness.sql;
+import static com.draledor.AppHarness.startLoggedIn;
+import static com.draledor.AppHarness.type;
+import static com.draledor.AppHarness.window;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 
-import com.draledor.AppHarness;
 import com.draledor.u4e3bu754cu9762u7a97u53e3;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.helpers.Server;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,11 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -75,10 +69,6 @@ public class u65b0u52a8u6001u7a97u53e3Test {
         sql("DELETE FROM userinfo WHERE username = ?", me);
     }
 
-    private static void click(Object control) {
-        ((ViewComponent) control).getView().performClick();
-    }
-
     private static void touch(View view, int action) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 5, 5, 0));
@@ -86,28 +76,11 @@ public class u65b0u52a8u6001u7a97u53e3Test {
 
     /** Logs in, then the tab bar's 添加窗口 and its new-post button. */
     private u65b0u52a8u6001u7a97u53e3 newPostScreen() {
-        AppHarness.start(() -> {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(me));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant("pw"));
-        });
-        runUntil(() -> inFront("主界面窗口"));
-        click(((u4e3bu754cu9762u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口")).按钮底部3);
-        click(((u6dfbu52a0u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("添加窗口")).按钮置顶1);
+        startLoggedIn(me, "pw");
+        click(((u4e3bu754cu9762u7a97u53e3) window("主界面窗口")).按钮底部3);
+        click(((u6dfbu52a0u7a97u53e3) window("添加窗口")).按钮置顶1);
         assertTrue(inFront("新动态窗口"));
-        return (u65b0u52a8u6001u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("新动态窗口");
-    }
-
-    /** The album app hands back a 360×240 picture of that colour. */
-    private static void pickFromAlbum(int colour) throws Exception {
-        File picture = new File(mainActivity.getContext().getCacheDir(), "album.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(360, 240, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(colour);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ShadowActivity activity = shadowOf(mainActivity.getActivity());
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
+        return window("新动态窗口");
     }
 
     /** Holds the voice button that long; what the microphone took is written while it is held. */
@@ -132,7 +105,7 @@ public class u65b0u52a8u6001u7a97u53e3Test {
         byte[] sound = "voice clip".getBytes(StandardCharsets.UTF_8);
         holdVoiceButton(screen, 1500, sound);
         assertEquals("1500ms", screen.标签2.标题());
-        ((EditText) ((ViewComponent) screen.编辑框1).getView()).setText("今天去爬山了");
+        type(screen.编辑框1, "今天去爬山了");
         click(screen.按钮1);
         // 主界面窗口's engine shows how many files are left after each upload.
         runUntil(() -> ShadowToast.showedToast("0"));
@@ -163,7 +136,7 @@ public class u65b0u52a8u6001u7a97u53e3Test {
         assertEquals("添加语音", screen.标签2.标题());
         click(screen.按钮1);
         assertTrue(ShadowToast.showedToast("说点什么哦亲！"));
-        ((EditText) ((ViewComponent) screen.编辑框1).getView()).setText("山|水");
+        type(screen.编辑框1, "山|水");
         click(screen.按钮1);
         assertTrue(ShadowToast.showedToast("非法字符"));
         assertNull(query("SELECT id FROM posts WHERE userid = ?", myId));

@@ -1,33 +1,27 @@
 package com.app.home;
 
-import static com.draledor.AppHarness.inFront;
+import static com.draledor.AppHarness.click;
+import static com.draledor.AppHarness.pickFromAlbum;
 import static com.draledor.AppHarness.query;
 import static com.draledor.AppHarness.runUntil;
 import static com.draledor.AppHarness.sql;
+import static com.draledor.AppHarness.startLoggedIn;
+import static com.draledor.AppHarness.type;
+import static com.draledor.AppHarness.window;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
-import android.widget.EditText;
 
-import com.draledor.AppHarness;
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.helpers.Server;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,11 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
@@ -69,43 +61,18 @@ public class u7fa4u7ec4u7a97u53e3Test {
         sql("DELETE FROM userinfo WHERE username = ?", me);
     }
 
-    private static void click(Object control) {
-        ((ViewComponent) control).getView().performClick();
-    }
-
-    private static void type(Object box, String text) {
-        ((EditText) ((ViewComponent) box).getView()).setText(text);
-    }
-
     /** Logs in and opens 群组窗口 as 浏览框列表窗口's "more" button does for 创建群组. */
     private u7fa4u7ec4u7a97u53e3 createGroupScreen() {
-        AppHarness.start(() -> {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(me));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant("pw"));
-        });
-        runUntil(() -> inFront("主界面窗口"));
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("群组窗口"));
-        return (u7fa4u7ec4u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("群组窗口");
-    }
-
-    /** The album app hands back a 300×200 picture. */
-    private static void pickFromAlbum() throws Exception {
-        File picture = new File(mainActivity.getContext().getCacheDir(), "album.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ShadowActivity activity = shadowOf(mainActivity.getActivity());
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
+        startLoggedIn(me, "pw");
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) window("群组窗口"));
+        return window("群组窗口");
     }
 
     @Test
     public void aNewGroupIsCreatedWithTheChosenAvatar() throws Exception {
         u7fa4u7ec4u7a97u53e3 screen = createGroupScreen();
         click(screen.图片框1);
-        pickFromAlbum();
+        pickFromAlbum(Color.BLUE);
         type(screen.编辑框1, group);
         type(screen.编辑框2, "每周六一起去爬山的朋友们");
         click(screen.按钮1);

@@ -1,9 +1,14 @@
 package com.app.home;
 
+import static com.draledor.AppHarness.back;
+import static com.draledor.AppHarness.click;
 import static com.draledor.AppHarness.inFront;
 import static com.draledor.AppHarness.query;
 import static com.draledor.AppHarness.runUntil;
 import static com.draledor.AppHarness.sql;
+import static com.draledor.AppHarness.startLoggedIn;
+import static com.draledor.AppHarness.type;
+import static com.draledor.AppHarness.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,19 +17,14 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 
-import com.draledor.AppHarness;
 import com.draledor.u4e3bu754cu9762u7a97u53e3;
 import com.draledor.u53d1u73b0u7a97u53e3;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
 import com.e4a.runtime.helpers.Server;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,35 +61,17 @@ public class u8d44u6599u7a97u53e3Test {
         sql("DELETE FROM chatgroups WHERE name = ?", group);
     }
 
-    private static void click(Object control) {
-        ((ViewComponent) control).getView().performClick();
-    }
-
-    private static <T> T window(String name) {
-        @SuppressWarnings("unchecked")
-        T window = (T) u5e94u7528u64cdu4f5c.读取窗口(name);
-        return window;
-    }
-
     private static String setting(String name) {
         return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(name).getString();
     }
 
-    private void logIn() {
-        AppHarness.start(() -> {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(me));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant("pw"));
-        });
-        runUntil(() -> inFront("主界面窗口"));
-    }
-
     /** Contacts → add friend → search the name → 资料窗口, filled from the socket service's 友资 reply. */
     private u8d44u6599u7a97u53e3 friendsProfile() {
-        logIn();
+        startLoggedIn(me, "pw");
         click(((u4e3bu754cu9762u7a97u53e3) window("主界面窗口")).按钮底部4);
         click(((PrivateMessageWindow) window("私信消息窗口")).按钮1);
         u6dfbu52a0u670bu53cbu7a97u53e3 search = window("添加朋友窗口");
-        ((EditText) ((ViewComponent) search.编辑框1).getView()).setText(friend);
+        type(search.编辑框1, friend);
         click(search.按钮1);
         u8d44u6599u7a97u53e3 profile = window("资料窗口");
         runUntil(() -> inFront("资料窗口") && profile.标签1.标题().equals(friend));
@@ -152,17 +134,17 @@ public class u8d44u6599u7a97u53e3Test {
         assertEquals(View.VISIBLE, large.getVisibility());
         assertEquals(Server.url("http://203.0.113.10/app/dagerentoupic.asp?id=" + id),
                 shadowOf((WebView) large).getLastLoadedUrl());
-        mainActivity.getActivity().onBackPressed();
+        back();
         assertTrue(inFront("资料窗口"));
         assertEquals(View.GONE, large.getVisibility());
-        mainActivity.getActivity().onBackPressed();
+        back();
         assertTrue(inFront("添加朋友窗口"));
     }
 
     /** Discover → nearby groups → a group named on the page → 资料窗口 from 群资; join stores it. */
     @Test
     public void aNearbyGroupFillsTheProfileAndCanBeJoined() throws Exception {
-        logIn();
+        startLoggedIn(me, "pw");
         click(((u4e3bu754cu9762u7a97u53e3) window("主界面窗口")).按钮底部2);
         u53d1u73b0u7a97u53e3 discover = window("发现窗口");
         android.widget.GridView items = (android.widget.GridView) ((ViewComponent) discover.图片列表框1).getView();
