@@ -85,6 +85,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
             标签置顶.标题("Friends Zone");
             String 用户id= u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
             浏览框1.跳转("http://203.0.113.10/app/qiantai.html?vvv=2&uuu="+用户id);
+            按钮置顶2.标题("发布动态");
             按钮置顶2.可视(true);
 
         }else if(加载内容.equals("我的好友圈")){
@@ -114,6 +115,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
             String 经度= u8bfbu5199u8bbeu7f6eu7c7b.读取设置("即时经度").getString();
             String 纬度= u8bfbu5199u8bbeu7f6eu7c7b.读取设置("即时纬度").getString();
             浏览框1.跳转("http://203.0.113.10/app/group.asp?jingdu="+经度+"&weidu="+纬度);
+            按钮置顶2.标题("创建群组");
             按钮置顶2.可视(true);
         }
 
