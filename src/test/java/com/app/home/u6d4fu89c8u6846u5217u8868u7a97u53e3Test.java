@@ -1,9 +1,12 @@
 package com.app.home;
 
+import static com.draledor.AppHarness.back;
+import static com.draledor.AppHarness.click;
 import static com.draledor.AppHarness.inFront;
 import static com.draledor.AppHarness.query;
 import static com.draledor.AppHarness.runUntil;
 import static com.draledor.AppHarness.sql;
+import static com.draledor.AppHarness.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,13 +20,11 @@ import android.widget.AdapterView;
 import appserver.Main;
 
 import com.draledor.AppHarness;
-import com.draledor.StartActivity;
 import com.draledor.u4e3bu754cu9762u7a97u53e3;
 import com.draledor.u53d1u73b0u7a97u53e3;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -32,7 +33,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -48,7 +48,6 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3Test {
     private static final String WEB = "http://127.0.0.1:18080/app/";
     private final String name = "feed" + System.nanoTime();
     private String id;
-    private ActivityController<StartActivity> app;
     private u6d4fu89c8u6846u5217u8868u7a97u53e3 feed;
 
     @Before
@@ -57,12 +56,8 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3Test {
                 + "VALUES (?, 'pw', '1', '1995-8-8', '天朝', 'hi', '2015-1-1')", name);
         id = query("SELECT id FROM userinfo WHERE username = ?", name);
         Main.start();
-        app = AppHarness.start(() -> {
-            save("username", name);
-            save("userpsw", "pw");
-        });
-        runUntil(() -> inFront("主界面窗口"));
-        feed = (u6d4fu89c8u6846u5217u8868u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览框列表窗口");
+        AppHarness.startLoggedIn(name, "pw");
+        feed = window("浏览框列表窗口");
     }
 
     @After
@@ -77,21 +72,17 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3Test {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置(key, StringVariant.getStringVariant(value));
     }
 
-    private static void click(VisibleComponent control) {
-        ((ViewComponent) control).getView().performClick();
-    }
-
     private static void clickItem(VisibleComponent list, int position) {
         ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, position, position);
     }
 
     private static u53d1u73b0u7a97u53e3 discover() {
-        return (u53d1u73b0u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("发现窗口");
+        return window("发现窗口");
     }
 
     /** 主界面窗口's tab 发现, then 发现窗口's item: 0 附近的人, 1 好友圈, 2 附近的群组. */
     private void openFromMain(int item) {
-        click(((u4e3bu754cu9762u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口")).按钮底部2);
+        click(((u4e3bu754cu9762u7a97u53e3) window("主界面窗口")).按钮底部2);
         pick(item);
     }
 
@@ -129,19 +120,19 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse("the loading cover goes once the page is loaded", feed.面板1.可视());
 
-        app.get().onBackPressed();
+        back();
         pick(0);
         assertEquals("附近的人", feed.标签置顶.标题());
         assertEquals(WEB + "near.asp?jingdu=116.4&weidu=39.9", shadowOf(web()).getLastLoadedUrl());
 
-        app.get().onBackPressed();
+        back();
         pick(2);
         assertEquals("附近的群组", feed.标签置顶.标题());
         assertEquals(WEB + "group.asp?jingdu=116.4&weidu=39.9", shadowOf(web()).getLastLoadedUrl());
 
-        app.get().onBackPressed();
+        back();
         click(discover().按钮底部5);
-        clickItem(((u4e2au4ebau4e2du5fc3u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口")).图片列表框1, 0);
+        clickItem(((u4e2au4ebau4e2du5fc3u7a97u53e3) window("个人中心窗口")).图片列表框1, 0);
         assertTrue(inFront("浏览框列表窗口"));
         assertEquals("我的好友圈", feed.标签置顶.标题());
         assertEquals(WEB + "qiantaiself.html?vvv=3&uuu=" + id, shadowOf(web()).getLastLoadedUrl());
@@ -156,7 +147,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3Test {
         assertTrue(page(shadowOf(web()).getLastLoadedUrl()).contains("e4a.接口事件('" + name + "')"));
         pageCalls(name);
         assertTrue(inFront("资料窗口"));
-        u8d44u6599u7a97u53e3 profile = (u8d44u6599u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("资料窗口");
+        u8d44u6599u7a97u53e3 profile = window("资料窗口");
         runUntil(() -> name.equals(profile.标签1.标题()));
         assertEquals("查看好友", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天类型").getString());
     }
@@ -189,9 +180,9 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3Test {
         click(feed.按钮置顶2);
         assertTrue(inFront("新动态窗口"));
 
-        app.get().onBackPressed();
+        back();
         assertTrue(inFront("添加窗口"));
-        click(((u6dfbu52a0u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("添加窗口")).按钮底部2);
+        click(((u6dfbu52a0u7a97u53e3) window("添加窗口")).按钮底部2);
         pick(2);
         click(feed.按钮置顶2);
         assertTrue(inFront("群组窗口"));

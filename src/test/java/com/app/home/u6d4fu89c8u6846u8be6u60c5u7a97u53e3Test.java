@@ -2,8 +2,8 @@ package com.app.home;
 
 import static com.draledor.AppHarness.inFront;
 import static com.draledor.AppHarness.query;
-import static com.draledor.AppHarness.runUntil;
 import static com.draledor.AppHarness.sql;
+import static com.draledor.AppHarness.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,12 +53,8 @@ public class u6d4fu89c8u6846u8be6u60c5u7a97u53e3Test {
         post = query("SELECT id FROM posts WHERE userid = ?", id);
         sql("INSERT INTO chatgroups (name, intro, owner, created) VALUES (?, '周末爬山', ?, NOW())", name, name);
         Main.start();
-        AppHarness.start(() -> {
-            save("username", name);
-            save("userpsw", "pw");
-        });
-        runUntil(() -> inFront("主界面窗口"));
-        detail = (u6d4fu89c8u6846u8be6u60c5u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览框详情窗口");
+        AppHarness.startLoggedIn(name, "pw");
+        detail = window("浏览框详情窗口");
     }
 
     @After
@@ -76,7 +72,7 @@ public class u6d4fu89c8u6846u8be6u60c5u7a97u53e3Test {
     private String open(String content, String dataKey, String data) throws Exception {
         save("加载内容", content);
         save(dataKey, data);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览框详情窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) window("浏览框详情窗口"));
         return shadowOf(web()).getLastLoadedUrl();
     }
 
@@ -119,6 +115,6 @@ public class u6d4fu89c8u6846u8be6u60c5u7a97u53e3Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(inFront("聊天窗口"));
         assertEquals("个人", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天类型").getString());
-        assertEquals(name, ((u804au5929u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("聊天窗口")).标签置顶.标题());
+        assertEquals(name, ((u804au5929u7a97u53e3) window("聊天窗口")).标签置顶.标题());
     }
 }

@@ -1,9 +1,10 @@
 package com.app.home;
 
+import static com.draledor.AppHarness.click;
 import static com.draledor.AppHarness.inFront;
 import static com.draledor.AppHarness.query;
-import static com.draledor.AppHarness.runUntil;
 import static com.draledor.AppHarness.sql;
+import static com.draledor.AppHarness.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,9 +16,6 @@ import appserver.Main;
 import com.draledor.AppHarness;
 import com.draledor.u4e3bu754cu9762u7a97u53e3;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,14 +40,10 @@ public class u6dfbu52a0u7a97u53e3Test {
                 + "VALUES (?, 'pw', '1', '1995-8-8', '天朝', 'hi', '2015-1-1')", name);
         id = query("SELECT id FROM userinfo WHERE username = ?", name);
         Main.start();
-        AppHarness.start(() -> {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(name));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant("pw"));
-        });
-        runUntil(() -> inFront("主界面窗口"));
-        ((ViewComponent) ((u4e3bu754cu9762u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口")).按钮底部3).getView().performClick();
+        AppHarness.startLoggedIn(name, "pw");
+        click(((u4e3bu754cu9762u7a97u53e3) window("主界面窗口")).按钮底部3);
         assertTrue(inFront("添加窗口"));
-        world = (u6dfbu52a0u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("添加窗口");
+        world = window("添加窗口");
     }
 
     @After
@@ -72,7 +66,7 @@ public class u6dfbu52a0u7a97u53e3Test {
 
     @Test
     public void theTopButtonOpensANewPost() {
-        ((ViewComponent) world.按钮置顶1).getView().performClick();
+        click(world.按钮置顶1);
         assertTrue(inFront("新动态窗口"));
     }
 }

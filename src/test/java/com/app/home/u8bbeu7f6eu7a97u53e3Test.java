@@ -1,9 +1,11 @@
 package com.app.home;
 
+import static com.draledor.AppHarness.click;
 import static com.draledor.AppHarness.inFront;
 import static com.draledor.AppHarness.query;
 import static com.draledor.AppHarness.runUntil;
 import static com.draledor.AppHarness.sql;
+import static com.draledor.AppHarness.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,20 +22,16 @@ import android.widget.EditText;
 import appserver.Main;
 
 import com.draledor.AppHarness;
-import com.draledor.StartActivity;
 import com.draledor.u4e3bu754cu9762u7a97u53e3;
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,7 +44,6 @@ import java.nio.charset.StandardCharsets;
 public class u8bbeu7f6eu7a97u53e3Test {
     private final String name = "set" + System.nanoTime();
     private String id;
-    private ActivityController<StartActivity> app;
     private u8bbeu7f6eu7a97u53e3 settings;
 
     @Before
@@ -55,16 +52,12 @@ public class u8bbeu7f6eu7a97u53e3Test {
                 + "VALUES (?, 'pw', '1', '1995-8-8', '天朝', 'hi', '2015-1-1')", name);
         id = query("SELECT id FROM userinfo WHERE username = ?", name);
         Main.start();
-        app = AppHarness.start(() -> {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(name));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant("pw"));
-        });
-        runUntil(() -> inFront("主界面窗口"));
-        click(((u4e3bu754cu9762u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口")).按钮底部5);
-        u4e2au4ebau4e2du5fc3u7a97u53e3 me = (u4e2au4ebau4e2du5fc3u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口");
+        AppHarness.startLoggedIn(name, "pw");
+        click(((u4e3bu754cu9762u7a97u53e3) window("主界面窗口")).按钮底部5);
+        u4e2au4ebau4e2du5fc3u7a97u53e3 me = window("个人中心窗口");
         ((AdapterView<?>) ((ViewComponent) me.图片列表框1).getView()).performItemClick(null, 3, 3);
         assertTrue(inFront("设置窗口"));
-        settings = (u8bbeu7f6eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("设置窗口");
+        settings = window("设置窗口");
     }
 
     @After
@@ -72,10 +65,6 @@ public class u8bbeu7f6eu7a97u53e3Test {
         Main.stop();
         sql("DELETE FROM feedback WHERE userid = ?", id);
         sql("DELETE FROM userinfo WHERE username = ?", name);
-    }
-
-    private static void click(VisibleComponent control) {
-        ((ViewComponent) control).getView().performClick();
     }
 
     /** Answers the next dialog with its first button, after typing the text when it asks for one. */
@@ -161,8 +150,8 @@ public class u8bbeu7f6eu7a97u53e3Test {
 
     @Test
     public void exitEndsTheApp() {
-        assertFalse(app.get().isFinishing());
+        assertFalse(mainActivity.getActivity().isFinishing());
         click(settings.按钮1);
-        assertTrue(app.get().isFinishing());
+        assertTrue(mainActivity.getActivity().isFinishing());
     }
 }
