@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -138,5 +139,10 @@ public final class AppHarness {
         ShadowActivity activity = shadowOf(mainActivity.getActivity());
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
+    }
+
+    /** A tap on a list control's item. */
+    public static void clickItem(Object list, int position) {
+        ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, position, position);
     }
 }

@@ -1,6 +1,8 @@
 package com.app.home;
 
 import static com.draledor.AppHarness.click;
+import static com.draledor.AppHarness.clickItem;
+import static com.draledor.AppHarness.inFront;
 import static com.draledor.AppHarness.pickFromAlbum;
 import static com.draledor.AppHarness.query;
 import static com.draledor.AppHarness.runUntil;
@@ -18,10 +20,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
-import com.e4a.runtime.components.u7a97u53e3;
+import com.draledor.u4e3bu754cu9762u7a97u53e3;
+import com.draledor.u53d1u73b0u7a97u53e3;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.helpers.Server;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,10 +64,13 @@ public class u7fa4u7ec4u7a97u53e3Test {
         sql("DELETE FROM userinfo WHERE username = ?", me);
     }
 
-    /** Logs in and opens 群组窗口 as 浏览框列表窗口's "more" button does for 创建群组. */
+    /** Discover → nearby groups → the "more" button (创建群组). */
     private u7fa4u7ec4u7a97u53e3 createGroupScreen() {
         startLoggedIn(me, "pw");
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) window("群组窗口"));
+        click(((u4e3bu754cu9762u7a97u53e3) window("主界面窗口")).按钮底部2);
+        clickItem(((u53d1u73b0u7a97u53e3) window("发现窗口")).图片列表框1, 2);
+        click(((u6d4fu89c8u6846u5217u8868u7a97u53e3) window("浏览框列表窗口")).按钮置顶2);
+        assertTrue(inFront("群组窗口"));
         return window("群组窗口");
     }
 

@@ -2,6 +2,7 @@ package com.app.home;
 
 import static com.draledor.AppHarness.back;
 import static com.draledor.AppHarness.click;
+import static com.draledor.AppHarness.clickItem;
 import static com.draledor.AppHarness.inFront;
 import static com.draledor.AppHarness.query;
 import static com.draledor.AppHarness.runUntil;
@@ -146,9 +147,7 @@ public class u8d44u6599u7a97u53e3Test {
     public void aNearbyGroupFillsTheProfileAndCanBeJoined() throws Exception {
         startLoggedIn(me, "pw");
         click(((u4e3bu754cu9762u7a97u53e3) window("主界面窗口")).按钮底部2);
-        u53d1u73b0u7a97u53e3 discover = window("发现窗口");
-        android.widget.GridView items = (android.widget.GridView) ((ViewComponent) discover.图片列表框1).getView();
-        items.performItemClick(null, 2, 2);
+        clickItem(((u53d1u73b0u7a97u53e3) window("发现窗口")).图片列表框1, 2);
         assertTrue(inFront("浏览框列表窗口"));
         u6d4fu89c8u6846u5217u8868u7a97u53e3 page = window("浏览框列表窗口");
         WebView web = (WebView) ((ViewComponent) page.浏览框1).getView();
