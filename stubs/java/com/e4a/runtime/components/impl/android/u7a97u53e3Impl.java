@@ -69,6 +69,12 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     public void 可否滚动(boolean 可否) {
         if (可否 && scroller == null) {
             scroller = new ScrollView(mainActivity.getContext());
+            ViewGroup shown = (ViewGroup) layout.getParent();
+            if (shown != null) {
+                // The screen in front: the scroller takes the layout's place there.
+                shown.removeView(layout);
+                shown.addView(scroller);
+            }
             scroller.addView(layout);
         } else if (!可否 && scroller != null) {
             scroller.removeView(layout);
