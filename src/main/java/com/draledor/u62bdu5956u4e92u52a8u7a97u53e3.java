@@ -228,11 +228,11 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 	 * @描述 抽奖事件
 	 */
 	public void 转盘特效() {
-		// The spin state lives only in 按钮2's caption, and this branch runs only when the caption
-		// is exactly "开始". This branch starts the spin and sets the caption to "停止". The else
+		// The spin state lives only in 按钮2's caption, and this branch runs unless the caption
+		// is "停止" ("开始" or "Start"). This branch starts the spin and sets the caption to "停止". The else
 		// branch stops the spin and sets the caption back to "开始". Any code that changes 按钮2's
 		// caption changes which branch the next click takes.
-		if (按钮2.标题().equals("开始")) {
+		if (!按钮2.标题().equals("停止")) {
 			// These calls return the reveal pictures and labels to their resting offset before a
 			// new spin. Without them, the result of the previous spin would stay in view.
 			图片框1.移动特效(0, 0, 0, 0, 1, false);

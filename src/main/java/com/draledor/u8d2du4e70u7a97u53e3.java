@@ -171,7 +171,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 浏览框1$接口事件(String 内容) {
 		u5e94u7528u64cdu4f5c.弹出提示(内容);
-		String item=标签1.标题();
+		String item=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网页标题").getString();
 		if(item.equals("全民股票")){
 			面板1.可视(true);
 			标签5.可视(true);
