@@ -1,8 +1,9 @@
 package com.app.home;
 
+import static com.draledor.AppHarness.click;
 import static com.draledor.AppHarness.inFront;
-import static com.draledor.AppHarness.runUntil;
 import static com.draledor.AppHarness.sql;
+import static com.draledor.AppHarness.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,8 +19,6 @@ import com.draledor.u4e3bu754cu9762u7a97u53e3;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,22 +46,11 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3Test {
         sql("DELETE FROM userinfo WHERE username = ?", name);
     }
 
-    /** Logs in as an earlier run of the app stored it: 主界面窗口 in front. Shared by this package's tests. */
-    static u4e3bu754cu9762u7a97u53e3 logIn(String name, Runnable earlierRun) {
-        AppHarness.start(() -> {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(name));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant("pw"));
-            earlierRun.run();
-        });
-        runUntil(() -> inFront("主界面窗口"));
-        return (u4e3bu754cu9762u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口");
-    }
-
-    /** Opens the "我" tab of 主界面窗口. */
-    static u4e2au4ebau4e2du5fc3u7a97u53e3 open(String name, Runnable earlierRun) {
-        ((ViewComponent) logIn(name, earlierRun).按钮底部5).getView().performClick();
+    /** Opens the "我" tab of 主界面窗口 (the app started with the user's login stored). */
+    static u4e2au4ebau4e2du5fc3u7a97u53e3 openMe() {
+        click(AppHarness.<u4e3bu754cu9762u7a97u53e3>window("主界面窗口").按钮底部5);
         assertTrue(inFront("个人中心窗口"));
-        return (u4e2au4ebau4e2du5fc3u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口");
+        return window("个人中心窗口");
     }
 
     static String text(Object label) {
@@ -70,16 +58,14 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3Test {
     }
 
     @Test
-    public void theHeaderShowsTheStoredProfileAndTheAvatarOnTheCard() {
+    public void theHeaderShowsTheStoredProfileAndTheAvatarOnTheCard() throws Exception {
+        AppHarness.startLoggedIn(name, "pw");
         File avatar = new File(Environment.getExternalStorageDirectory(), "乌托邦/tou/u=" + name + ".jpg");
-        u4e2au4ebau4e2du5fc3u7a97u53e3 me = open(name, () -> {
-            avatar.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(avatar)) {
-                Bitmap.createBitmap(37, 23, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        avatar.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(avatar)) {
+            Bitmap.createBitmap(37, 23, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        u4e2au4ebau4e2du5fc3u7a97u53e3 me = openMe();
         assertEquals(name, text(me.标签昵称));
         assertEquals("天天向上", text(me.标签签名));
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1990), text(me.标签年龄));
@@ -91,7 +77,8 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3Test {
 
     @Test
     public void eachMenuItemOpensItsScreen() {
-        u4e2au4ebau4e2du5fc3u7a97u53e3 me = open(name, () -> { });
+        AppHarness.startLoggedIn(name, "pw");
+        u4e2au4ebau4e2du5fc3u7a97u53e3 me = openMe();
         GridView menu = (GridView) ((ViewComponent) me.图片列表框1).getView();
         assertEquals(6, menu.getAdapter().getCount());
         String[] screens = {"浏览框列表窗口", "私信消息窗口", "个人信息窗口", "设置窗口", "购买窗口", "购买窗口"};

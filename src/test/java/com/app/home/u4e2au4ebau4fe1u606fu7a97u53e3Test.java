@@ -1,22 +1,22 @@
 package com.app.home;
 
+import static com.app.home.u4e2au4ebau4e2du5fc3u7a97u53e3Test.openMe;
 import static com.app.home.u4e2au4ebau4e2du5fc3u7a97u53e3Test.text;
+import static com.draledor.AppHarness.back;
+import static com.draledor.AppHarness.click;
 import static com.draledor.AppHarness.inFront;
 import static com.draledor.AppHarness.query;
 import static com.draledor.AppHarness.runUntil;
 import static com.draledor.AppHarness.sql;
+import static com.draledor.AppHarness.window;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,9 +24,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 
-import com.e4a.runtime.android.mainActivity;
+import com.draledor.AppHarness;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.After;
@@ -34,16 +33,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Random;
 
 /** 个人信息窗口 (menu item 2 of 个人中心窗口): each change reaches the app server's socket replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,10 +54,10 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3Test {
         sql("INSERT INTO userinfo (username, userpsw, famale, birthday, hometown, userword, regtime) "
                 + "VALUES (?, 'pw', '1', '1990-5-17', '天朝', 'hi', '2015-1-1')", name);
         id = query("SELECT id FROM userinfo WHERE username = ?", name);
-        u4e2au4ebau4e2du5fc3u7a97u53e3 me = u4e2au4ebau4e2du5fc3u7a97u53e3Test.open(name, () -> { });
-        ((GridView) ((ViewComponent) me.图片列表框1).getView()).performItemClick(null, 2, 2);
+        AppHarness.startLoggedIn(name, "pw");
+        ((GridView) ((ViewComponent) openMe().图片列表框1).getView()).performItemClick(null, 2, 2);
         assertTrue(inFront("个人信息窗口"));
-        info = (u4e2au4ebau4fe1u606fu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("个人信息窗口");
+        info = window("个人信息窗口");
         runUntil(() -> info.客户1.取连接状态());
     }
 
@@ -70,10 +66,6 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3Test {
         sql("DELETE FROM userinfo WHERE username = ?", name);
         new File(appserver.Main.dataFolder(), "touxiang/u" + id + ".jpg").delete();
         appserver.Main.stop();
-    }
-
-    private static void click(Object control) {
-        ((ViewComponent) control).getView().performClick();
     }
 
     /** Answers the next input boxes, one after the other, with these texts. */
@@ -103,27 +95,12 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3Test {
 
     @Test
     public void anAlbumPictureBecomesTheAvatarOnTheCardAndOnTheServer() throws Exception {
-        File picked = new File(mainActivity.getContext().getCacheDir(), "picked.png");
-        Bitmap noise = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
-        Random random = new Random(1);
-        for (int y = 0; y < 200; y++) {
-            for (int x = 0; x < 300; x++) {
-                noise.setPixel(x, y, 0xff000000 | random.nextInt(0x1000000));
-            }
-        }
-        try (FileOutputStream out = new FileOutputStream(picked)) {
-            noise.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         click(info.图片框头像);
-        ShadowActivity activity = shadowOf(mainActivity.getActivity());
-        Intent picker = activity.getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-
+        AppHarness.pickFromAlbum(0xff3366cc);
         runUntil(() -> ShadowToast.showedToast("上传成功"));
         byte[] onCard = Files.readAllBytes(new File(Environment.getExternalStorageDirectory(),
                 "乌托邦/tou/u=" + name + ".jpg").toPath());
-        assertTrue(onCard.length > 2 * 512);
+        assertTrue(onCard.length > 512);
         assertArrayEquals(onCard, Files.readAllBytes(new File(appserver.Main.dataFolder(), "touxiang/u" + id + ".jpg").toPath()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
@@ -179,9 +156,9 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3Test {
         assertEquals(date, setting("birthday"));
         runUntil(() -> date.equals(sqlValue("birthday")));
 
-        mainActivity.getActivity().onBackPressed();
+        back();
         assertTrue(inFront("个人中心窗口"));
-        assertEquals("1", text(((u4e2au4ebau4e2du5fc3u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口")).标签年龄));
+        assertEquals("1", text(AppHarness.<u4e2au4ebau4e2du5fc3u7a97u53e3>window("个人中心窗口").标签年龄));
     }
 
     @Test

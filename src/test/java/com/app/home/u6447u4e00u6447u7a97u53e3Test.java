@@ -1,9 +1,11 @@
 package com.app.home;
 
 import static com.app.home.u4e2au4ebau4e2du5fc3u7a97u53e3Test.text;
+import static com.draledor.AppHarness.click;
 import static com.draledor.AppHarness.inFront;
 import static com.draledor.AppHarness.query;
 import static com.draledor.AppHarness.sql;
+import static com.draledor.AppHarness.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +17,8 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.draledor.AppHarness;
+import com.draledor.u4e3bu754cu9762u7a97u53e3;
 import com.draledor.u53d1u73b0u7a97u53e3;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -57,11 +61,12 @@ public class u6447u4e00u6447u7a97u53e3Test {
     @Test
     public void aShakeFliesThePlaneAndItsLandingShowsTheUserShakenOut() throws Exception {
         // A new run of the app has not made the game's window yet.
-        ((ViewComponent) u4e2au4ebau4e2du5fc3u7a97u53e3Test.logIn(name,
-                () -> u5e94u7528u64cdu4f5c.保存窗口("摇一摇窗口", null)).按钮底部2).getView().performClick();
-        ((ViewComponent) ((u53d1u73b0u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("发现窗口")).标签1).getView().performClick();
+        AppHarness.startLoggedIn(name, "pw");
+        u5e94u7528u64cdu4f5c.保存窗口("摇一摇窗口", null);
+        click(AppHarness.<u4e3bu754cu9762u7a97u53e3>window("主界面窗口").按钮底部2);
+        click(AppHarness.<u53d1u73b0u7a97u53e3>window("发现窗口").标签1);
         assertTrue(inFront("摇一摇窗口"));
-        u6447u4e00u6447u7a97u53e3 game = (u6447u4e00u6447u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("摇一摇窗口");
+        u6447u4e00u6447u7a97u53e3 game = window("摇一摇窗口");
         assertEquals("你还没有飞行记录", text(game.标签2));
 
         SensorManager sensors = (SensorManager) mainActivity.getContext().getSystemService(Context.SENSOR_SERVICE);

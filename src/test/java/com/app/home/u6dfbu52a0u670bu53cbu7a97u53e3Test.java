@@ -1,15 +1,18 @@
 package com.app.home;
 
 import static com.app.home.u4e2au4ebau4e2du5fc3u7a97u53e3Test.text;
+import static com.draledor.AppHarness.click;
 import static com.draledor.AppHarness.inFront;
 import static com.draledor.AppHarness.runUntil;
 import static com.draledor.AppHarness.sql;
+import static com.draledor.AppHarness.type;
+import static com.draledor.AppHarness.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.draledor.AppHarness;
+import com.draledor.u4e3bu754cu9762u7a97u53e3;
 import com.draledor.u53d1u73b0u7a97u53e3;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.After;
@@ -32,10 +35,11 @@ public class u6dfbu52a0u670bu53cbu7a97u53e3Test {
         sql("INSERT INTO userinfo (username, userpsw, famale, birthday, hometown, userword, regtime) VALUES"
                 + " (?, 'pw', '1', '1990-5-17', '天朝', 'hi', '2015-1-1'),"
                 + " (?, 'pw', '2', '1995-8-8', '北京', '你好', '2016-2-2')", name, friend);
-        ((ViewComponent) u4e2au4ebau4e2du5fc3u7a97u53e3Test.logIn(name, () -> { }).按钮底部2).getView().performClick();
-        ((ViewComponent) ((u53d1u73b0u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("发现窗口")).标签4).getView().performClick();
+        AppHarness.startLoggedIn(name, "pw");
+        click(AppHarness.<u4e3bu754cu9762u7a97u53e3>window("主界面窗口").按钮底部2);
+        click(AppHarness.<u53d1u73b0u7a97u53e3>window("发现窗口").标签4);
         assertTrue(inFront("添加朋友窗口"));
-        add = (u6dfbu52a0u670bu53cbu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("添加朋友窗口");
+        add = window("添加朋友窗口");
     }
 
     @After
@@ -45,8 +49,8 @@ public class u6dfbu52a0u670bu53cbu7a97u53e3Test {
     }
 
     private void search(String text) {
-        add.编辑框1.内容(text);
-        ((ViewComponent) add.按钮1).getView().performClick();
+        type(add.编辑框1, text);
+        click(add.按钮1);
     }
 
     @Test
@@ -54,10 +58,10 @@ public class u6dfbu52a0u670bu53cbu7a97u53e3Test {
         search(friend);
         assertTrue(inFront("资料窗口"));
         assertEquals("添加好友", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天类型").getString());
-        u8d44u6599u7a97u53e3 profile = (u8d44u6599u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("资料窗口");
+        u8d44u6599u7a97u53e3 profile = window("资料窗口");
         runUntil(() -> friend.equals(text(profile.标签1)));
         assertEquals("你好", text(profile.标签2));
-        ((ViewComponent) profile.按钮4).getView().performClick();
+        click(profile.按钮4);
         assertTrue(ShadowToast.showedToast("添加好友成功！"));
     }
 
