@@ -21,6 +21,11 @@ public final class u5e94u7528u64cdu4f5c {
     private u5e94u7528u64cdu4f5c() {
     }
 
+    /** Forgets every stored screen, client and object, as a new start of the app does. */
+    public static void reset() {
+        objects.clear();
+    }
+
     public static void 保存窗口(String 名称, u7a97u53e3 窗口) {
         objects.put("窗口:" + 名称, 窗口);
     }

@@ -22,7 +22,6 @@ import com.draledor.u4e3bu754cu9762u7a97u53e3;
 import com.draledor.u53d1u73b0u7a97u53e3;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.After;
@@ -60,9 +59,7 @@ public class u6447u4e00u6447u7a97u53e3Test {
 
     @Test
     public void aShakeFliesThePlaneAndItsLandingShowsTheUserShakenOut() throws Exception {
-        // A new run of the app has not made the game's window yet.
         AppHarness.startLoggedIn(name, "pw");
-        u5e94u7528u64cdu4f5c.保存窗口("摇一摇窗口", null);
         click(AppHarness.<u4e3bu754cu9762u7a97u53e3>window("主界面窗口").按钮底部2);
         click(AppHarness.<u53d1u73b0u7a97u53e3>window("发现窗口").标签1);
         assertTrue(inFront("摇一摇窗口"));
