@@ -947,6 +947,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 						int 方向 = 聊天框1.取项目方向(i);
 						聊天框1.删除项目(i);
 						聊天框1.插入项目(i,时间,头像,昵称,内容,气泡,方向);
+						聊天框1.置项目标记(i,标记);
 						u6570u636eu5e93u64cdu4f5c.数据库执行("UPDATE "+TB表名+" SET qipao='"+转义引号(u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + 标记)+"' WHERE wenjian='"+转义引号(标记)+"'");
 					}
 				}

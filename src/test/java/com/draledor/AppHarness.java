@@ -26,10 +26,12 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Starts the app as its users do and runs its main looper; reaches the app server's database. */
@@ -144,5 +146,16 @@ public final class AppHarness {
     /** A tap on a list control's item. */
     public static void clickItem(Object list, int position) {
         ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, position, position);
+    }
+
+    /** Whether the app server's socket service knows the user's connection (it answers 连接 with nothing). */
+    public static boolean connected(String user) {
+        try {
+            Field users = appserver.SocketService.class.getDeclaredField("users");
+            users.setAccessible(true);
+            return ((Map<?, ?>) users.get(null)).containsKey(user);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -582,13 +582,13 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
 
     //添加朋友按钮
     public void 按钮1$被单击() {
-    // The add-friend window is created at most once. 应用导航 records the path 添加朋友窗口<私信消息窗口 before
-    // switching.
+    // The add-friend window is created at most once. 应用导航 records this window before switching;
+    // 添加朋友窗口 puts its own name in front when it appears, and its back key returns here.
     if(u5e94u7528u64cdu4f5c.读取窗口("添加朋友窗口") == null)
             {
                 u5e94u7528u64cdu4f5c.保存窗口("添加朋友窗口",(u7a97u53e3Impl)new u6dfbu52a0u670bu53cbu7a97u53e3());
             }
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航",StringVariant.getStringVariant("添加朋友窗口<私信消息窗口"));
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航",StringVariant.getStringVariant("私信消息窗口"));
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("添加朋友窗口")));
     }
 
