@@ -424,6 +424,7 @@ public class u804au5929u7a97u53e3Test {
         addUser(partner);
         u804au5929u7a97u53e3 chat = open();
         File log = File.createTempFile("second-user", ".log");
+        log.deleteOnExit();
         Process second = SecondUserApp.start(partner, me, "从另一台手机", log);
         String folder = u5b58u50a8u5361u7c7b.取存储卡路径() + "/乌托邦/data/";
         long end = System.currentTimeMillis() + 120000;
