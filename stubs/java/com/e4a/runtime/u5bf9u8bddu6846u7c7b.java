@@ -88,9 +88,12 @@ public final class u5bf9u8bddu6846u7c7b {
         }
     }
 
+    /** Closes the progress dialog; one that an earlier start of the app left is only forgotten. */
     public static void 关闭进度对话框() {
         if (progress != null) {
-            progress.dismiss();
+            if (progress.getOwnerActivity() == mainActivity.getActivity()) {
+                progress.dismiss();
+            }
             progress = null;
         }
     }
