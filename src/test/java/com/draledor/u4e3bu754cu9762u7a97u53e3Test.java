@@ -140,11 +140,13 @@ public class u4e3bu754cu9762u7a97u53e3Test {
 
     @Test
     public void theConversationListShowsTheLocalConversationsNewestFirst() {
+        String threeDaysAgo = ago(3L * 24 * 3600 * 1000);
+        String twoHoursAgo = ago(2L * 3600 * 1000);
         u4e3bu754cu9762u7a97u53e3 screen = start(conversations(
-                new String[] {ago(3L * 24 * 3600 * 1000), "amy", "amy", "see you at the station tonight", "1", "2"},
-                new String[] {ago(2L * 3600 * 1000), "team", "bob", "", "2", "0"}));
-        String hours = new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date(System.currentTimeMillis() - 2L * 3600 * 1000));
-        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 3L * 24 * 3600 * 1000));
+                new String[] {threeDaysAgo, "amy", "amy", "see you at the station tonight", "1", "2"},
+                new String[] {twoHoursAgo, "team", "bob", "", "2", "0"}));
+        String hours = twoHoursAgo.substring(11, 16);
+        String day = threeDaysAgo.substring(0, 10).replace('/', '-');
         assertEquals(List.of("team|bob:[图片]|" + hours + "|0|2", "amy|see you at th|" + day + "|2|1"), items(screen));
     }
 

@@ -77,6 +77,7 @@ public final class u5bf9u8bddu6846u7c7b {
     public static void 显示进度对话框(String 信息) {
         关闭进度对话框();
         progress = new ProgressDialog(mainActivity.getContext());
+        progress.setOwnerActivity(mainActivity.getActivity());
         progress.setMessage(信息);
         progress.setCancelable(false);
         progress.show();
