@@ -78,6 +78,12 @@ public final class AppHarness {
         return Database.connect("127.0.0.1", "app_user", "YOUR_DB_PASSWORD", "appsql");
     }
 
+    /** Adds the user with password "pw" and a full profile, as a registration and a profile edit leave it. */
+    public static void addUser(String name) throws Exception {
+        sql("INSERT INTO userinfo (username, userpsw, famale, birthday, hometown, userword, regtime) "
+                + "VALUES (?, 'pw', '1', '1995-8-8', '天朝', 'hi', '2015-1-1')", name);
+    }
+
     /** Runs one statement with its values as parameters. */
     public static void sql(String statement, Object... values) throws Exception {
         try (Connection connection = database(); PreparedStatement prepared = connection.prepareStatement(statement)) {

@@ -23,8 +23,7 @@ public class StartActivityTest {
 
     @Before
     public void addUser() throws Exception {
-        sql("INSERT INTO userinfo (username, userpsw, famale, birthday, hometown, userword, regtime) "
-                + "VALUES (?, 'pw', '1', '1995-8-8', '天朝', 'hi', '2015-1-1')", name);
+        AppHarness.addUser(name);
     }
 
     @After

@@ -59,8 +59,7 @@ public class u4e3bu754cu9762u7a97u53e3Test {
         data = Files.createTempDirectory("appdata").toFile();
         System.setProperty("app.data", data.getPath());
         appserver.Main.start();
-        sql("INSERT INTO userinfo (username, userpsw, famale, birthday, hometown, userword, regtime) "
-                + "VALUES (?, 'pw', '1', '1995-8-8', '天朝', 'hi', '2015-1-1')", name);
+        AppHarness.addUser(name);
     }
 
     @After

@@ -45,8 +45,7 @@ public class u53d1u73b0u7a97u53e3Test {
 
     @Before
     public void openDiscover() throws Exception {
-        sql("INSERT INTO userinfo (username, userpsw, famale, birthday, hometown, userword, regtime) "
-                + "VALUES (?, 'pw', '1', '1995-8-8', '天朝', 'hi', '2015-1-1')", name);
+        AppHarness.addUser(name);
         click(u4e3bu754cu9762u7a97u53e3Test.startAs(name, () -> { }).按钮底部2);
         assertTrue(inFront("发现窗口"));
         screen = (u53d1u73b0u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("发现窗口");

@@ -98,8 +98,7 @@ public class u804au5929u7a97u53e3Test {
     }
 
     static void addUser(String name) throws Exception {
-        sql("INSERT INTO userinfo (username, userpsw, famale, birthday, hometown, userword, regtime) "
-                + "VALUES (?, 'pw', '1', '1995-8-8', '天朝', 'hi', '2015-1-1')", name);
+        AppHarness.addUser(name);
     }
 
     /**

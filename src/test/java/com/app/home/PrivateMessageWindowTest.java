@@ -58,8 +58,7 @@ public class PrivateMessageWindowTest {
         data = Files.createTempDirectory("appdata").toFile();
         System.setProperty("app.data", data.getPath());
         appserver.Main.start();
-        sql("INSERT INTO userinfo (username, userpsw, famale, birthday, hometown, userword, regtime) "
-                + "VALUES (?, 'pw', '1', '1995-8-8', '天朝', 'hi', '2015-1-1')", me);
+        AppHarness.addUser(me);
     }
 
     @After

@@ -52,8 +52,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3Test {
 
     @Before
     public void logIn() throws Exception {
-        sql("INSERT INTO userinfo (username, userpsw, famale, birthday, hometown, userword, regtime) "
-                + "VALUES (?, 'pw', '1', '1995-8-8', '天朝', 'hi', '2015-1-1')", name);
+        AppHarness.addUser(name);
         id = query("SELECT id FROM userinfo WHERE username = ?", name);
         Main.start();
         AppHarness.startLoggedIn(name, "pw");

@@ -46,8 +46,7 @@ public class u6d4fu89c8u6846u8be6u60c5u7a97u53e3Test {
 
     @Before
     public void logIn() throws Exception {
-        sql("INSERT INTO userinfo (username, userpsw, famale, birthday, hometown, userword, regtime) "
-                + "VALUES (?, 'pw', '1', '1995-8-8', '天朝', 'hi', '2015-1-1')", name);
+        AppHarness.addUser(name);
         id = query("SELECT id FROM userinfo WHERE username = ?", name);
         sql("INSERT INTO posts (userid, content, created) VALUES (?, '去海边', NOW())", id);
         post = query("SELECT id FROM posts WHERE userid = ?", id);

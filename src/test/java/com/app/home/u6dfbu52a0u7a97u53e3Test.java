@@ -36,8 +36,7 @@ public class u6dfbu52a0u7a97u53e3Test {
 
     @Before
     public void openTheTab() throws Exception {
-        sql("INSERT INTO userinfo (username, userpsw, famale, birthday, hometown, userword, regtime) "
-                + "VALUES (?, 'pw', '1', '1995-8-8', '天朝', 'hi', '2015-1-1')", name);
+        AppHarness.addUser(name);
         id = query("SELECT id FROM userinfo WHERE username = ?", name);
         Main.start();
         AppHarness.startLoggedIn(name, "pw");

@@ -48,8 +48,7 @@ public class u8bbeu7f6eu7a97u53e3Test {
 
     @Before
     public void openSettings() throws Exception {
-        sql("INSERT INTO userinfo (username, userpsw, famale, birthday, hometown, userword, regtime) "
-                + "VALUES (?, 'pw', '1', '1995-8-8', '天朝', 'hi', '2015-1-1')", name);
+        AppHarness.addUser(name);
         id = query("SELECT id FROM userinfo WHERE username = ?", name);
         Main.start();
         AppHarness.startLoggedIn(name, "pw");
