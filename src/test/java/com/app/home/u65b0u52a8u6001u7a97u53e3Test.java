@@ -1,6 +1,7 @@
 package com.app.home;
 
 import static com.draledor.AppHarness.click;
+import static com.draledor.AppHarness.clickItem;
 import static com.draledor.AppHarness.inFront;
 import static com.draledor.AppHarness.pickFromAlbum;
 import static com.draledor.AppHarness.query;
@@ -106,6 +107,9 @@ public class u65b0u52a8u6001u7a97u53e3Test {
         holdVoiceButton(screen, 1500, sound);
         assertEquals("1500ms", screen.标签2.标题());
         type(screen.编辑框1, "今天去爬山了");
+        click(screen.标签4);
+        clickItem(screen.列表框1, 1);
+        assertEquals("好友圈可见", screen.标签4.标题());
         click(screen.按钮1);
         // 主界面窗口's engine shows how many files are left after each upload.
         runUntil(() -> ShadowToast.showedToast("0"));
