@@ -281,7 +281,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 					if(u6587u4ef6u64cdu4f5c.文件是否存在(头像 + ".jpg")) 头像 = 头像+".jpg";
 					else 头像 = "moren.jpg";
 					String 文件名 = 临时1[7];
-					String TB表名 = 用户名 + "AND" + 用户昵称 + "LIAO";
+					String TB表名 = 用户名 + "AND" + 临时1[2] + "LIAO";
 					状态栏通知1.添加通知(1,
 							内容,
 							用户昵称,
@@ -294,12 +294,12 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 					if(消息类型.equals("消息"))
 					{
 						聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 头像, 用户昵称, 内容, "right_pressed_5.png", 2);
-						加到聊天记录(TB表名, u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 用户名, 用户昵称, "u="+用户昵称+".jpg", 用户昵称, 内容, "right_pressed_5.png", "2", 消息类型, "", "2");
+						加到聊天记录(TB表名, u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 用户名, 临时1[2], "u="+用户昵称+".jpg", 用户昵称, 内容, "right_pressed_5.png", "2", 消息类型, "", "2");
 					}
 					if(消息类型.equals("语音"))
 					{
 						聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 头像, 用户昵称, 内容, "right_pressed_5.png", 2);
-						加到聊天记录(TB表名, u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 用户名, 用户昵称, "u="+用户昵称+".jpg", 用户昵称, 内容, "right_pressed_5.png", "2", 消息类型, 文件名, "2");
+						加到聊天记录(TB表名, u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 用户名, 临时1[2], "u="+用户昵称+".jpg", 用户昵称, 内容, "right_pressed_5.png", "2", 消息类型, 文件名, "2");
 					}
 				}
 				else if(flag.equals("3"))

@@ -344,6 +344,26 @@ public class u804au5929u7a97u53e3Test {
     }
 
     @Test
+    public void aGroupMessageIsKeptUnderTheGroupWithTheSendersBubble() throws Exception {
+        String group = "g" + System.nanoTime();
+        sql("INSERT INTO chatgroups (name, owner, created) VALUES (?, ?, NOW())", group, me);
+        sql("INSERT INTO groupmembers (groupid, username) SELECT id, ? FROM chatgroups WHERE name = ?", me, group);
+        try {
+            other = new Partner(partner);
+            u804au5929u7a97u53e3 chat = open();
+            other.send("发言|2|" + group + "|大家好|" + partner + "|/x.jpg|消息|0");
+            runUntil(() -> chat.聊天框1.取项目数() == 1);
+
+            assertEquals(partner, chat.聊天框1.取项目昵称(0));
+            assertEquals(partner, local("SELECT fayanzhe FROM " + me + "AND" + group + "LIAO WHERE neirong = '大家好'"));
+            assertEquals("2", local("SELECT ltlei FROM " + me + "NEWS WHERE biaoti = ?", group));
+            assertEquals(null, local("SELECT name FROM sqlite_master WHERE name = ?", me + "AND" + partner + "LIAO"));
+        } finally {
+            sql("DELETE m, g FROM chatgroups g LEFT JOIN groupmembers m ON m.groupid = g.id WHERE g.name = ?", group);
+        }
+    }
+
+    @Test
     public void aReceivedVoiceBubblePlaysTheClipFromTheServer() throws Exception {
         other = new Partner(partner);
         u804au5929u7a97u53e3 chat = open();
