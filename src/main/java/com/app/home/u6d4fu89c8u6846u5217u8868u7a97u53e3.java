@@ -379,5 +379,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
         时钟1.创建完毕();
     }
 
-    public void 按钮置顶1$被单击() {}
+    public void 按钮置顶1$被单击() {
+        返回上一级();
+    }
 }

@@ -138,6 +138,13 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3Test {
     }
 
     @Test
+    public void theTitleBarsArrowGoesBackAsTheBackKeyDoes() {
+        openFromMain(1);
+        click(feed.按钮置顶1);
+        assertTrue(inFront("发现窗口"));
+    }
+
+    @Test
     public void aNameOnTheNearbyPageOpensThatProfile() throws Exception {
         sql("REPLACE INTO places (username, lng, lat, place, updated) VALUES (?, 116.4, 39.9, '北京', NOW())", name);
         save("即时经度", "116.4");
