@@ -302,7 +302,6 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("语言", (com.e4a.runtime.variants.StringVariant) StringVariant.getStringVariant(单选列表框1.取项目内容(项目索引)));
 				单选列表框1.可视(false);
 			} else {
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("语言", (com.e4a.runtime.variants.StringVariant) StringVariant.getStringVariant(单选列表框1.取项目内容(项目索引)));
 				单选列表框1.可视(false);
 			}
 		} else {
@@ -310,7 +309,6 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("语言", (com.e4a.runtime.variants.StringVariant) StringVariant.getStringVariant(单选列表框1.取项目内容(项目索引)));
 				单选列表框1.可视(false);
 			} else {
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("语言", (com.e4a.runtime.variants.StringVariant) StringVariant.getStringVariant(单选列表框1.取项目内容(项目索引)));
 				单选列表框1.可视(false);
 			}
 		}

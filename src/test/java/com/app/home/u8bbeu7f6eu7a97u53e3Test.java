@@ -95,6 +95,17 @@ public class u8bbeu7f6eu7a97u53e3Test {
     }
 
     @Test
+    public void answeringNoHidesTheListAndKeepsTheLanguage() {
+        click(settings.按钮11);
+        new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(DialogInterface.BUTTON_NEGATIVE).performClick());
+        ((AdapterView<?>) ((ViewComponent) settings.单选列表框1).getView()).performItemClick(null, 1, 1);
+        assertEquals("", setting("语言"));
+        assertFalse(settings.单选列表框1.可视());
+        assertEquals("退出", settings.按钮1.标题());
+    }
+
+    @Test
     public void thePushSwitchTogglesItsSettingAndPicture() {
         assertEquals("switch_off.png", settings.按钮8.图片());
         click(settings.按钮8);
