@@ -220,6 +220,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(用户名));
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant(用户名));
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("famale", StringVariant.getStringVariant(性别));
+						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("id", StringVariant.getStringVariant(MySQLu64cdu4f5c.MySQL_查询记录("userinfo", "id", "id=LAST_INSERT_ID()")));
 						u5bf9u8bddu6846u7c7b.关闭进度对话框();
 						if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("第一次使用").getString().equals("")) {
 							u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("展示窗口"));

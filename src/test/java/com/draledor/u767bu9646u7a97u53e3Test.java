@@ -136,6 +136,7 @@ public class u767bu9646u7a97u53e3Test {
         assertEquals("1", query("SELECT famale FROM userinfo WHERE username = ?", qqName));
         assertEquals("北京", query("SELECT hometown FROM userinfo WHERE username = ?", qqName));
         assertEquals(qqName, setting("username"));
+        assertEquals(query("SELECT id FROM userinfo WHERE username = ?", qqName), setting("id"));
         assertArrayEquals(avatar, Files.readAllBytes(Paths.get(u5b58u50a8u5361u7c7b.取存储卡路径(), "乌托邦", "QQ头像.jpg")));
     }
 }

@@ -67,6 +67,7 @@ public class u6ce8u518cu7a97u53e3Test {
         assertEquals("pw", setting("userpsw"));
         assertEquals("2", setting("famale"));
         assertEquals("2000-1-2", setting("birthday"));
+        assertEquals(query("SELECT id FROM userinfo WHERE username = ?", name), setting("id"));
     }
 
     @Test
