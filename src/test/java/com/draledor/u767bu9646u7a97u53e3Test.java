@@ -13,7 +13,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n67.u817eu8bafu4e92u8054Impl;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -24,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,6 +90,25 @@ public class u767bu9646u7a97u53e3Test {
         }
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertFalse(progress.isShowing());
+    }
+
+    /** The two labels of the top bar are transparent: the bar's picture shows light words where each stands. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTopBarShowsWordsWhereItsLabelsTakeTheTaps() {
+        openLogin(true);
+        ViewComponent box = (ViewComponent) login.图片框4;
+        Bitmap bar = ((BitmapDrawable) ((ImageView) box.getView()).getDrawable()).getBitmap();
+        for (ViewComponent label : new ViewComponent[] {(ViewComponent) login.标签1, (ViewComponent) login.标签2}) {
+            int light = 0;
+            for (int x = label.左边(); x < label.左边() + label.宽度(); x++) {
+                for (int y = label.顶边(); y < label.顶边() + label.高度(); y++) {
+                    int pixel = bar.getPixel(x * bar.getWidth() / box.宽度(), y * bar.getHeight() / box.高度());
+                    light += Color.red(pixel) > 200 && Color.green(pixel) > 200 && Color.blue(pixel) > 200 ? 1 : 0;
+                }
+            }
+            assertTrue(light > 0);
+        }
     }
 
     @Test
