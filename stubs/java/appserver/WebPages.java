@@ -98,15 +98,16 @@ public final class WebPages {
             case "qiantai.html":
                 if ("2".equals(q.get("vvv"))) {
                     return posts("WHERE p.userid = ? OR u.username IN (SELECT f.friend FROM friends f"
-                            + " JOIN userinfo me ON me.username = f.username WHERE me.id = ?)", false, q.get("uuu"), q.get("uuu"));
+                            + " JOIN userinfo me ON me.username = f.username WHERE me.id = ?)", false, false, q.get("uuu"), q.get("uuu"));
                 }
-                return posts("", false);
+                // The world feed (添加窗口): each post links to its detail page.
+                return posts("", false, true);
             case "qiantaiself.html":
-                return posts("WHERE p.userid = ?", false, q.get("uuu"));
+                return posts("WHERE p.userid = ?", false, false, q.get("uuu"));
             case "000.asp":
-                return posts("", true);
+                return posts("", true, false);
             case "xingchenginfo.asp":
-                return posts("WHERE p.userid = ? AND p.id = ?", true, q.get("userid"), q.get("xcid"));
+                return posts("WHERE p.userid = ? AND p.id = ?", true, false, q.get("userid"), q.get("xcid"));
             case "near.asp":
                 return near("SELECT username, place, " + DISTANCE + " AS km FROM places ORDER BY km", q);
             case "group.asp":
@@ -148,20 +149,22 @@ public final class WebPages {
 
     /**
      * Posts, newest first, with their pictures (dongtai/d<id>t<n>.jpg) and voice (dongtai/d<id>yu.mp3,
-     * played by the app through e4a); with chat, a click on the name hands it to the app.
+     * played by the app through e4a); with chat, a click on the name hands it to the app; with detail,
+     * a link hands the app the post as @@发布者ID:#:userid@@行程ID:#:postid@@发布者姓名:#:name@@.
      */
-    private static String posts(String where, boolean chat, Object... values) throws SQLException {
+    private static String posts(String where, boolean chat, boolean detail, Object... values) throws SQLException {
         StringBuilder body = new StringBuilder();
         try (Connection db = Main.connect();
-             PreparedStatement s = SocketService.prepare(db, "SELECT p.id, u.username, p.content, p.created FROM posts p"
+             PreparedStatement s = SocketService.prepare(db, "SELECT p.id, u.username, p.content, p.created, p.userid FROM posts p"
                      + " JOIN userinfo u ON u.id = p.userid " + where + " ORDER BY p.id DESC", values);
              ResultSet r = s.executeQuery()) {
             while (r.next()) {
                 int id = r.getInt(1);
                 String name = r.getString(2);
+                String post = "@@发布者ID:#:" + r.getInt(5) + "@@行程ID:#:" + id + "@@发布者姓名:#:" + name + "@@";
                 body.append("<div><p><b>").append(chat ? call(name, name) : esc(name)).append("</b> ")
-                        .append(esc(r.getString(4))).append("</p><p>").append(esc(r.getString(3)))
-                        .append("</p>");
+                        .append(esc(r.getString(4))).append(detail ? " " + call(post, "详情") : "")
+                        .append("</p><p>").append(esc(r.getString(3))).append("</p>");
                 for (int n = 1; n <= 4; n++) {
                     if (new File(Main.folder("动态"), "d" + id + "t" + n + ".jpg").isFile()) {
                         body.append("<img src=\"dongtai/d").append(id).append('t').append(n).append(".jpg\"> ");

@@ -23,6 +23,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -835,7 +836,14 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
     }
 
     public void 浏览框1$接口事件(String 网页消息) {
-        u5a92u4f53u64cdu4f5c.播放音乐("http://203.0.113.10/app/" + 网页消息);
+        if (u6587u672cu64cdu4f5c.取文本左边(网页消息, 2).equals("@@")) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("行程列表数据", StringVariant.getStringVariant(网页消息));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("加载内容", StringVariant.getStringVariant("行程详情"));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航", StringVariant.getStringVariant("浏览框详情窗口<添加窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览框详情窗口"));
+        } else {
+            u5a92u4f53u64cdu4f5c.播放音乐("http://203.0.113.10/app/" + 网页消息);
+        }
     }
 
 
