@@ -760,8 +760,8 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 			{
 				u5e94u7528u64cdu4f5c.返回桌面();
 			}
+			屏蔽 = true;
 		}
-		// Writes back the flag it read, so this handler never marks the key as handled itself.
 		keyHandled.set(屏蔽);
 	}
 	public void 主界面窗口$创建完毕()

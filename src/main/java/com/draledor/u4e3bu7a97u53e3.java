@@ -257,6 +257,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
+            result.set(true);
         }
     }
 

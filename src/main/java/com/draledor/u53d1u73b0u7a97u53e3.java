@@ -1040,9 +1040,8 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
        // Key code 4 is Android's back key, which returns to "主界面窗口".
        if(键码==4){
            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+           屏蔽值 = true;
        }
-       // The value read at entry is written back unchanged, so this handler never changes whether
-       // the key is blocked.
        屏蔽.set(屏蔽值);
     }
 

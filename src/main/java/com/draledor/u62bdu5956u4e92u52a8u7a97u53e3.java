@@ -402,14 +402,14 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 抽奖互动窗口$按下某键(int keyCode, BooleanReferenceParameter handled) {
-		// The handled flag is read at entry and written back unchanged. This handler therefore
-		// leaves the flag as the caller set it, for both the back key and every other key.
+		// The handled flag is set for the back key, which this handler takes; other keys go on.
 		boolean 屏蔽 = handled.get();
 		// 4 为返回键
 		if (keyCode == 4){
 			// 发现窗口 must already be stored under that name. This cast passes on whatever 读取窗口
 			// returns.
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
+			屏蔽 = true;
 		}
 		handled.set(屏蔽);
 	}

@@ -132,7 +132,10 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 登陆窗口$按下某键(int key, BooleanReferenceParameter rc) {
 		boolean 屏蔽 = rc.get();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
+		if (key == 4) {
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
+			屏蔽 = true;
+		}
 		rc.set(屏蔽);
 	}
 

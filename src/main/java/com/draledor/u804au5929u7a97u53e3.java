@@ -216,6 +216,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 				浏览框1.可视(false);
 				图片框1.可视(false);
 			}
+			屏蔽.set(true);
 		}
 	}
 

@@ -165,6 +165,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 		// 4 为返回键
 		if(键代码==4){
 			返回上一级();
+			屏蔽 = true;
 		}
 		屏蔽参数.set(屏蔽);
 	}

@@ -65,8 +65,7 @@ public class u8f6cu63a5u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 返回时间;
     /**
-     * The blocking flag is read and written back unchanged, so this handler never alters whether
-     * the key is consumed.
+     * The back key is consumed here, so the system does not handle it too.
      */
     public void 转接窗口$按下某键(final int key, final BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
@@ -81,6 +80,7 @@ public class u8f6cu63a5u7a97u53e3 extends u7a97u53e3Impl {
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
+            屏蔽 = true;
         }
         //参数回传
         parameter.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.draledor;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,9 +123,10 @@ public final class AppHarness {
         ((TextView) ((ViewComponent) control).getView()).setText(text);
     }
 
-    /** The back key. */
+    /** The back key, which the screen in front takes: it does not go on to close the app. */
     public static void back() {
         mainActivity.getActivity().onBackPressed();
+        assertFalse("the back key went on to the system", mainActivity.getActivity().isFinishing());
     }
 
     /** Starts the app with a login an earlier run stored and waits for 主界面窗口. */

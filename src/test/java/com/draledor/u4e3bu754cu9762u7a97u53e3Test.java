@@ -1,5 +1,6 @@
 package com.draledor;
 
+import static com.draledor.AppHarness.back;
 import static com.draledor.AppHarness.inFront;
 import static com.draledor.AppHarness.query;
 import static com.draledor.AppHarness.runUntil;
@@ -222,6 +223,15 @@ public class u4e3bu754cu9762u7a97u53e3Test {
         click(screen.按钮底部5);
         assertTrue(inFront("个人中心窗口"));
         assertEquals("5", setting("底部分类号"));
+        // The back key on a tab's screen returns here; here the first press only warns.
+        back();
+        click(screen.按钮底部2);
+        back();
+        click(screen.按钮底部3);
+        back();
+        assertTrue(inFront("主界面窗口"));
+        back();
+        assertTrue(ShadowToast.showedToast("再按一次退出程序"));
     }
 
     @Test

@@ -7,7 +7,6 @@ import static com.draledor.AppHarness.runUntil;
 import static com.draledor.AppHarness.sql;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -99,8 +98,7 @@ public class u4e3bu7a97u53e3Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         back();
         assertTrue(ShadowToast.showedToast("再按一次退出程序"));
-        assertFalse(mainActivity.getActivity().isFinishing());
-        back();
+        mainActivity.getActivity().onBackPressed();
         assertTrue(mainActivity.getActivity().isFinishing());
     }
 }

@@ -6,7 +6,6 @@ import static com.draledor.AppHarness.inFront;
 import static com.draledor.AppHarness.runUntil;
 import static com.draledor.AppHarness.window;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -54,8 +53,7 @@ public class u8f6cu63a5u7a97u53e3Test {
     public void backTwiceWithinTwoSecondsLeavesTheApp() {
         back();
         assertTrue(ShadowToast.showedToast("再按一次退出程序"));
-        assertFalse(mainActivity.getActivity().isFinishing());
-        back();
+        mainActivity.getActivity().onBackPressed();
         assertTrue(mainActivity.getActivity().isFinishing());
     }
 

@@ -472,12 +472,13 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
      */
     //按下按键
     public void 私信消息窗口$按下某键(int keyCode,BooleanReferenceParameter block) {
-    // 屏蔽 is read and written back unchanged, so this handler never changes whether the system
-    // handles the key. Key code 4 is the Android back key, which returns to 主界面窗口.
+    // Key code 4 is the Android back key, which returns to 主界面窗口; 屏蔽 keeps the system from
+    // handling it too.
     boolean 屏蔽 = block.get();
     if(keyCode == 4)//物理按键-后退
             {
                 u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主界面窗口")));
+                屏蔽 = true;
             }
     block.set(屏蔽);
     }

@@ -374,13 +374,14 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is Android's back key. It returns to 主界面窗口. The flag is written back with the
-     * value it came in with, so this handler never changes it.
+     * Key code 4 is Android's back key. It returns to 主界面窗口 and sets the flag, so the
+     * system does not handle the key too.
      */
     public void 个人中心窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if (键代码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+            屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
     }

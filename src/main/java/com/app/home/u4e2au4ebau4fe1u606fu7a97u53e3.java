@@ -143,6 +143,7 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 		// 4 为返回键
 		if(按键 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口"));
+			屏蔽.set(true);
 		}
 	}
 

@@ -112,8 +112,7 @@ public class u6447u4e00u6447u7a97u53e3 extends u7a97u53e3Impl {
 
 	// 摇一摇窗口.按下某键
 	public void 摇一摇窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-		// The block flag is read and written back unchanged, and the back key only switches
-		// windows.
+		// The back key switches windows and sets the block flag, so the system does not handle it too.
 		boolean 屏蔽 = 屏蔽参数.get();
 		switch(键代码)
 		{
@@ -124,6 +123,7 @@ public class u6447u4e00u6447u7a97u53e3 extends u7a97u53e3Impl {
 				// or saving records.
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("摇摇窗口", StringVariant.getStringVariant(""));
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
+				屏蔽 = true;
 				break;
 			}
 		}

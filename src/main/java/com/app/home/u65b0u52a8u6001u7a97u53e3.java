@@ -348,6 +348,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
         if (键码 == 4) {
             // Key code 4 is Android's back key. It leaves this window for "添加窗口".
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("添加窗口"));
+            屏蔽.set(true);
         }	
     }
 

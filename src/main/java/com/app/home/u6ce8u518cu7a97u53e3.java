@@ -115,6 +115,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽 = keyHandled.get();
         if (keyCode == 4){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
+            屏蔽 = true;
         }
         keyHandled.set(屏蔽);
     }

@@ -134,6 +134,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
         if(键码==4)
          {
             返回上一级();
+            屏蔽 = true;
         }
         屏蔽参数.set(屏蔽);
     }

@@ -147,6 +147,7 @@ public class u6d4fu89c8u6846u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
             // 回退键
             case 4:
                 返回上一级();
+                是否屏蔽系统默认操作Ref = true;
                 break;
             default:
                 break;

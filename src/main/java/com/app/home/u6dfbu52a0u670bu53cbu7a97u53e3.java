@@ -57,6 +57,7 @@ public class u6dfbu52a0u670bu53cbu7a97u53e3 extends u7a97u53e3Impl{
 		// 返回键返回上一级
 		if (键码==4) {
 			返回上一级();
+			是否屏蔽 = true;
 		}
 		屏蔽.set(是否屏蔽);
 	}

@@ -652,6 +652,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
         boolean 屏蔽值 = 屏蔽.get();
         if (按下键代码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+            屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
 

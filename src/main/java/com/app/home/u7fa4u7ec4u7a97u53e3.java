@@ -88,8 +88,8 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
         // Key code 4 is the Android back key, which returns to the 私信消息窗口 window.
         if(键码 == 4){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));
+            屏蔽 = true;
         }
-        // The flag is written back unchanged, so the key is never blocked here.
         屏蔽参数.set(屏蔽);
     }
 

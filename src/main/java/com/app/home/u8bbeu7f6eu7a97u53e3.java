@@ -192,12 +192,12 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 
 	// 键盘事件(按下某键)
 	public void 设置窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-		// 屏蔽 is read first and written back unchanged, so this handler never alters the flag it
-		// was given.
+		// The back key is blocked once this handler has taken it.
 		boolean 屏蔽值 = 屏蔽.get();
 		// 4 is Android's back key code. Back goes to 个人中心窗口, while 按钮2 goes to 主界面窗口.
 		if (键代码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口"));
+			屏蔽值 = true;
 		}
 		屏蔽.set(屏蔽值);
 	}

@@ -136,7 +136,7 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 	/**
 	 * For key code 4 the handler unwinds one layer per press, in a fixed order: first an open
 	 * progress dialog, then the large-image browser, and only then the previous window. The block
-	 * flag is written back with the value it had on entry.
+	 * flag is set for it, so the system does not handle the key too.
 	 */
 	public void 资料窗口$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
@@ -152,7 +152,7 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 			}else {
 				返回上一级();
 			}
-			
+			屏蔽值 = true;
 			
 		}
 		屏蔽.set(屏蔽值);

@@ -1,6 +1,7 @@
 package com.app.home;
 
 import static com.app.home.u4e2au4ebau4e2du5fc3u7a97u53e3Test.text;
+import static com.draledor.AppHarness.back;
 import static com.draledor.AppHarness.click;
 import static com.draledor.AppHarness.inFront;
 import static com.draledor.AppHarness.runUntil;
@@ -75,5 +76,7 @@ public class u6dfbu52a0u670bu53cbu7a97u53e3Test {
         search("o'" + name);
         assertTrue(ShadowToast.showedToast("该用户不存在"));
         assertTrue(inFront("添加朋友窗口"));
+        back();
+        assertTrue(inFront("发现窗口"));
     }
 }

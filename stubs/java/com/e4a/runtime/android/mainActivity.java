@@ -114,8 +114,10 @@ public class mainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (current != null && EventDispatcher.dispatchEvent(current, "按下某键", keyCode,
-                new BooleanReferenceParameter(false))) {
+        // The screen's handler sets the flag to keep the key from the system.
+        BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
+        if (current != null && EventDispatcher.dispatchEvent(current, "按下某键", keyCode, blocked)
+                && blocked.get()) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
