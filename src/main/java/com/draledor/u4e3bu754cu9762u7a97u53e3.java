@@ -1236,9 +1236,9 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		}
 		catch (Throwable exception)
 		{
-			// Any exception here goes to RuntimeError.convertToRuntimeError, including an index
-			// past the end of 文本组.
-			RuntimeError.convertToRuntimeError(exception);
+			// Any exception here, including an index past the end of 文本组, is thrown on as a
+			// RuntimeError.
+			throw RuntimeError.convertToRuntimeError(exception);
 		}
 	}
 	public void 发送未发文本(String 文件名)

@@ -492,8 +492,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
 
             // The reply is decoded as GBK and routed on its first two characters. 有友 and 有群 store
             // the whole reply and open 资料窗口, 无友 and 无群 show a toast, and any other prefix does
-            // nothing. Any Throwable raised in the body is handed to
-            // RuntimeError.convertToRuntimeError.
+            // nothing. Any Throwable raised in the body is thrown on as a RuntimeError.
             String 数据;
             String ID;
             String 用户;
@@ -533,7 +532,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("资料窗口")));
                 }
 
-            }catch(Throwable e){RuntimeError.convertToRuntimeError(e);}
+            }catch(Throwable e){throw RuntimeError.convertToRuntimeError(e);}
     }
 
 

@@ -343,7 +343,7 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 			}
 			
 		} catch (Throwable e) {
-			RuntimeError.convertToRuntimeError(e);
+			throw RuntimeError.convertToRuntimeError(e);
 		}
 		
 	}

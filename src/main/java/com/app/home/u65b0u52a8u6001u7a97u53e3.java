@@ -217,8 +217,8 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
     /**
      * Handles replies from 客户1. Bytes are decoded as GBK, the charset used when sending, and the
      * first two characters pick the reply kind. Only "发动" replies are handled here. Any exception
-     * while parsing, such as indexing past the end of a short 文本组, goes to
-     * RuntimeError.convertToRuntimeError rather than escaping the event.
+     * while parsing, such as indexing past the end of a short 文本组, is thrown on as a
+     * RuntimeError.
      */
     public void 客户1$收到数据(byte[] 数据) {
         try {
@@ -248,7 +248,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
             }
         } catch(Throwable e) {
-            RuntimeError.convertToRuntimeError(e);
+            throw RuntimeError.convertToRuntimeError(e);
         }
 
     }

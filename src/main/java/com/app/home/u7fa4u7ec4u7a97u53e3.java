@@ -198,7 +198,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
             String[] 文本组=(String[])u6587u672cu64cdu4f5c.分割文本(数据,"|");
             // The reply is split on "|" and read by position: field 1 is the status, field 2 the
             // group id and field 3 the group name. A reply shorter than that throws, and the catch
-            // below turns it into a runtime error.
+            // below throws it on as a runtime error.
             if(头.equals("建群")){
                 if(文本组[1].equals("成功")){
                     用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
@@ -229,7 +229,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
 
             }
         } catch(Throwable $e) {
-            RuntimeError.convertToRuntimeError($e);
+            throw RuntimeError.convertToRuntimeError($e);
         }
     }
 

@@ -466,7 +466,7 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 			}
 
 		} catch(Throwable e) {
-			RuntimeError.convertToRuntimeError(e);
+			throw RuntimeError.convertToRuntimeError(e);
 		}
 	}
 	

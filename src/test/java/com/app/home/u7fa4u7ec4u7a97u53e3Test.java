@@ -23,6 +23,7 @@ import android.graphics.Color;
 import com.draledor.u4e3bu754cu9762u7a97u53e3;
 import com.draledor.u53d1u73b0u7a97u53e3;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.Server;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 
@@ -119,5 +120,8 @@ public class u7fa4u7ec4u7a97u53e3Test {
         click(screen.按钮1);
         runUntil(() -> ShadowToast.showedToast("添加群组失败！"));
         assertEquals("someone", query("SELECT GROUP_CONCAT(owner) FROM chatgroups WHERE name LIKE ?", group + "%"));
+        // A success reply that lacks the group's id and name is reported, not dropped.
+        EventDispatcher.dispatchEvent(screen.客户1, "收到数据", "建群|成功".getBytes("GBK"));
+        assertEquals("Index 2 out of bounds for length 2", ShadowToast.getTextOfLatestToast());
     }
 }

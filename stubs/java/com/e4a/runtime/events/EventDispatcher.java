@@ -1,7 +1,11 @@
 // Stands in for the missing runtime (com.e4a.runtime): hands a component's events to the objects
 // that registered them. An event reaches every handler that registered the event under a field
-// name whose field holds the source, by calling the handler's method "name$event".
+// name whose field holds the source, by calling the handler's method "name$event". An error that
+// a handler caught and threw on as a RuntimeError is shown to the user.
 package com.e4a.runtime.events;
+
+import com.e4a.runtime.errors.RuntimeError;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -63,13 +67,16 @@ public final class EventDispatcher {
                 method.invoke(r.handler, args);
             } catch (InvocationTargetException e) {
                 Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
+                if (cause instanceof RuntimeError) {
+                    // An error the app caught and threw on: the user is told, the app goes on.
+                    u5e94u7528u64cdu4f5c.弹出提示(cause.getMessage());
+                } else if (cause instanceof RuntimeException) {
                     throw (RuntimeException) cause;
-                }
-                if (cause instanceof Error) {
+                } else if (cause instanceof Error) {
                     throw (Error) cause;
+                } else {
+                    throw new RuntimeException(cause);
                 }
-                throw new RuntimeException(cause);
             } catch (IllegalAccessException e) {
                 throw new RuntimeException(e);
             }
