@@ -914,7 +914,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 			// and the ordering compare strings.
 			String dbRecords = u6570u636eu5e93u64cdu4f5c.数据库查询(sql + " WHERE fangxiang>" + "'0'" + " order by shijian desc", "@$@", "#$#\n");
 			String[] 对话组 = (String[]) u6587u672cu64cdu4f5c.分割文本(dbRecords, "#$#\n");
-			int 数量 = (int) u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名);
+			int 数量 = dbRecords.equals("") ? 0 : 对话组.length;
 			if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
 			{
 				for (int 计次 = 0; 计次 <= IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 = 计次 + 1)

@@ -403,7 +403,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 		if(u6570u636eu5e93u64cdu4f5c.数据表是否存在(TB表名)){
 			返回记录 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM "+TB表名+" WHERE fangxiang>'0' order by shijian desc","@@@","###\n");
 			记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回记录,"###\n");
-			记录行数 = (int)u6570u636eu5e93u64cdu4f5c.取记录数(TB表名);
+			记录行数 = 返回记录.equals("") ? 0 : 记录.length;
 			if(IntegerVariant.getIntegerVariant(记录行数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
 				// 最多显示最近 10 条，按时间先后加入
 				if(IntegerVariant.getIntegerVariant(记录行数).cmp(ByteVariant.getByteVariant((byte) 10)) >= 0){

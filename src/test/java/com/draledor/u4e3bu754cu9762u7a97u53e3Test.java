@@ -142,9 +142,17 @@ public class u4e3bu754cu9762u7a97u53e3Test {
     public void theConversationListShowsTheLocalConversationsNewestFirst() {
         String threeDaysAgo = ago(3L * 24 * 3600 * 1000);
         String twoHoursAgo = ago(2L * 3600 * 1000);
-        u4e3bu754cu9762u7a97u53e3 screen = start(conversations(
+        Runnable stored = conversations(
                 new String[] {threeDaysAgo, "amy", "amy", "see you at the station tonight", "1", "2"},
-                new String[] {twoHoursAgo, "team", "bob", "", "2", "0"}));
+                new String[] {twoHoursAgo, "team", "bob", "", "2", "0"});
+        // A row whose direction is not above '0' is left out of the list.
+        u4e3bu754cu9762u7a97u53e3 screen = start(() -> {
+            stored.run();
+            try (SQLiteDatabase db = local()) {
+                db.execSQL("INSERT INTO " + name + "NEWS (shijian, biaoti, fangxiang, ltlei) VALUES (?, 'old', '0', '1')",
+                        new Object[] {twoHoursAgo});
+            }
+        });
         String hours = twoHoursAgo.substring(11, 16);
         String day = threeDaysAgo.substring(0, 10).replace('/', '-');
         assertEquals(List.of("team|bob:[图片]|" + hours + "|0|2", "amy|see you at th|" + day + "|2|1"), items(screen));
