@@ -61,7 +61,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
     public String 动态id = "";
 
     /**
-     * Queues uploads for the post in the per-user task table: one row per picked image, then rows
+     * Queues uploads for the post in the per-user task table: one row per picked image, then one row
      * for the voice clip. The table name is the saved username plus "CHI", so "abc" gives
      * "abcCHI". It relies on the database opened in 新动态窗口$切换完毕.
      */
@@ -96,21 +96,21 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
                // a value cannot end its SQL literal.
                u6570u636eu5e93u64cdu4f5c.插入记录(任务池表名, "null"+",'"+转义文本(文件地址)+"','"+转义文本(保存地址)+"','"+转义文本(文件类型)+"','"+转义文本(发送时间)+"'");
               } 
-            // This message is sent only after image rows were queued. A post with no images never
-            // sends it.
+            // This message is sent once image rows were queued; a voice-only post sends it below.
             客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("取件|开始|-1|0|0","GBK"));
         }
-        if(标签2.标题().equals("添加语音")==false){
-         int 计次=1;
-              for(计次=1;计次<=要发送的个数;计次++){
-                 文件地址=音路径;
+        // The caption shows the clip's length once a clip was recorded, in either language.
+        if(标签2.标题().equals("添加语音")==false && 标签2.标题().equals("Add voice")==false){
+            文件地址=音路径;
             保存地址="d"+动态id;
             保存地址=保存地址+"yu.mp3";
             文件类型="动态";
             发送时间=u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" ";
             发送时间=发送时间+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString();
             u6570u636eu5e93u64cdu4f5c.插入记录(任务池表名, "null"+",'"+转义文本(文件地址)+"','"+转义文本(保存地址)+"','"+转义文本(文件类型)+"','"+转义文本(发送时间)+"'");
-              }
+            if (要发送的个数 == 0) {
+                客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("取件|开始|-1|0|0","GBK"));
+            }
          return;
         }
     }
@@ -285,8 +285,8 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
          // Boxes are revealed one at a time, so box 2 can be used only after box 1 has an image.
          图片框2.可视(true);
          图片状态[1]="1";
-         // The count is set to this slot's number, and 准备发图 queues slots 1 through this value.
-         要发送的个数=1;
+         // The count is the highest slot picked so far, and 准备发图 queues slots 1 through it.
+         要发送的个数=Math.max(要发送的个数,1);
         }else if(lins.equals("创建动态2")){
          图片数据2=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
@@ -299,11 +299,11 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
          图片框2.载入字节图片(图片数据2);
          图片框3.可视(true);
          图片状态[2]="1";
-         要发送的个数=2;
+         要发送的个数=Math.max(要发送的个数,2);
         }else if(lins.equals("创建动态3")){
          图片数据3=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
-         if(IntegerVariant.getIntegerVariant(kuan1).cmp(ShortVariant.getShortVariant((short)200))>0){
+         if(IntegerVariant.getIntegerVariant(kuan1).cmp(ShortVariant.getShortVariant((short)180))>0){
           xingao1=(int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u56feu7247u64cdu4f5c.取图片高度(图片路径)).mul(ShortVariant.getShortVariant((short)180)).getDouble()/kuan1));
           图片数据3=(byte[])u56feu7247u64cdu4f5c.缩放图片(图片数据3,180,xingao1);
          }
@@ -312,7 +312,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
          图片框3.载入字节图片(图片数据3);
          图片框4.可视(true);
          图片状态[3]="1";
-         要发送的个数=3;
+         要发送的个数=Math.max(要发送的个数,3);
         }else if(lins.equals("创建动态4")){
          图片数据4=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
@@ -324,7 +324,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
          u6587u4ef6u64cdu4f5c.写出字节文件(图片地址4,图片数据4);
          图片框4.载入字节图片(图片数据4);
          图片状态[4]="1";
-         要发送的个数=4;
+         要发送的个数=Math.max(要发送的个数,4);
         } 
     }
 

@@ -7,11 +7,11 @@ import static com.draledor.AppHarness.pickFromAlbum;
 import static com.draledor.AppHarness.query;
 import static com.draledor.AppHarness.runUntil;
 import static com.draledor.AppHarness.sql;
-import static com.draledor.AppHarness.startLoggedIn;
 import static com.draledor.AppHarness.type;
 import static com.draledor.AppHarness.window;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,9 +24,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.draledor.AppHarness;
 import com.draledor.u4e3bu754cu9762u7a97u53e3;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.helpers.Server;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,7 +65,7 @@ public class u65b0u52a8u6001u7a97u53e3Test {
         appserver.Main.stop();
         String post = query("SELECT id FROM posts WHERE userid = ?", myId);
         if (post != null) {
-            for (String file : new String[] {"t1.jpg", "t2.jpg", "yu.mp3"}) {
+            for (String file : new String[] {"t1.jpg", "t2.jpg", "t3.jpg", "yu.mp3"}) {
                 new File(appserver.Main.dataFolder(), "dongtai/d" + post + file).delete();
             }
         }
@@ -77,7 +80,16 @@ public class u65b0u52a8u6001u7a97u53e3Test {
 
     /** Logs in, then the tab bar's 添加窗口 and its new-post button. */
     private u65b0u52a8u6001u7a97u53e3 newPostScreen() {
-        startLoggedIn(me, "pw");
+        return newPostScreen("");
+    }
+
+    private u65b0u52a8u6001u7a97u53e3 newPostScreen(String language) {
+        AppHarness.start(() -> {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(me));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant("pw"));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("语言", StringVariant.getStringVariant(language));
+        });
+        runUntil(() -> inFront("主界面窗口"));
         click(((u4e3bu754cu9762u7a97u53e3) window("主界面窗口")).按钮底部3);
         click(((u6dfbu52a0u7a97u53e3) window("添加窗口")).按钮置顶1);
         assertTrue(inFront("新动态窗口"));
@@ -128,6 +140,43 @@ public class u65b0u52a8u6001u7a97u53e3Test {
             assertTrue(page.contains("dongtai/d" + post + "t1.jpg") && page.contains("dongtai/d" + post + "t2.jpg"));
             assertTrue(page.contains("dongtai/d" + post + "yu.mp3"));
         }
+    }
+
+    /** Publishes the text and waits until 主界面窗口's engine has uploaded every queued file. */
+    private String publish(u65b0u52a8u6001u7a97u53e3 screen, String text) throws Exception {
+        type(screen.编辑框1, text);
+        click(screen.按钮1);
+        runUntil(() -> ShadowToast.showedToast("0"));
+        return query("SELECT id FROM posts WHERE userid = ? AND content = ?", myId, text);
+    }
+
+    @Test
+    public void aVoiceOnlyPostUploadsItsClip() throws Exception {
+        u65b0u52a8u6001u7a97u53e3 screen = newPostScreen();
+        click(screen.标签2);
+        byte[] sound = "only a voice".getBytes(StandardCharsets.UTF_8);
+        holdVoiceButton(screen, 1500, sound);
+        String post = publish(screen, "听听");
+        assertArrayEquals(sound, Files.readAllBytes(new File(appserver.Main.dataFolder(), "dongtai/d" + post + "yu.mp3").toPath()));
+    }
+
+    @Test
+    public void inEnglishASlotPickedAgainKeepsTheLaterSlotsAndNoVoiceIsQueuedUnrecorded() throws Exception {
+        u65b0u52a8u6001u7a97u53e3 screen = newPostScreen("英语");
+        click(screen.图片框1);
+        pickFromAlbum(Color.RED);
+        click(screen.图片框2);
+        pickFromAlbum(Color.GREEN);
+        click(screen.图片框3);
+        pickFromAlbum(Color.BLUE);
+        click(screen.图片框1);
+        pickFromAlbum(Color.YELLOW);
+        String post = publish(screen, "three");
+        File folder = new File(appserver.Main.dataFolder(), "dongtai");
+        Bitmap first = BitmapFactory.decodeFile(new File(folder, "d" + post + "t1.jpg").getPath());
+        assertTrue(Color.green(first.getPixel(90, 60)) > 200 && Color.red(first.getPixel(90, 60)) > 200);
+        assertTrue(new File(folder, "d" + post + "t2.jpg").exists() && new File(folder, "d" + post + "t3.jpg").exists());
+        assertFalse(new File(folder, "d" + post + "yu.mp3").exists());
     }
 
     @Test
