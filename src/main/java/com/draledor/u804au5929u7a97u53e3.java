@@ -301,6 +301,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 					{
 						聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 头像, 用户昵称, 内容, "right_pressed_5.png", 2);
 						加到聊天记录(TB表名, u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 用户名, 临时1[2], "u="+用户昵称+".jpg", 用户昵称, 内容, "right_pressed_5.png", "2", 消息类型, 文件名, "2");
+						聊天框1.置项目标记(聊天框1.取项目数()-1,文件名);
 					}
 				}
 				else if(flag.equals("3"))
@@ -311,9 +312,9 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 					聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 头像, 用户昵称, 内容, "right_pressed_5.png", 2);
 					String TB表名 = 用户名 + "AND" + 用户昵称 + "LIAO";
 					状态栏通知1.添加通知(1,
-							"这是第一条通知",
-							"测试通知1",
-							"点击我可以回到测试应用",
+							内容,
+							用户昵称,
+							内容,
 							R.drawable.icon,
 							true,
 							false);
@@ -662,14 +663,21 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 			else
 			{
 				String 好友名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天标题").getString();
+				// The photo is kept and sent under a name of its own, as an album picture is.
+				图文件名 = u62fcu97f3u64cdu4f5c.取词组拼音(用户名)+u65f6u95f4u64cdu4f5c.取现行时间戳(1)+".jpg";
+				u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + 图文件名, (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(图片路径));
+				图片路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + 图文件名;
 				聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 头像, 用户名, "", 图片路径, 1);
+				聊天框1.置项目标记(聊天框1.取项目数()-1,图文件名);
 				String TB表名 = 用户名 + "AND" + 好友名+"LIAO";
 				if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天类型").cmp(StringVariant.getStringVariant("群组")) == 0){
+					未发文件消息(图片路径,图文件名,"图片",u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(),"发言|2|" + 好友名+"||"+用户名+"|"+头像+"|图片|");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("消息类型",StringVariant.getStringVariant("2"));
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("对方昵称",StringVariant.getStringVariant(好友名));
 					加到聊天记录(TB表名, u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 用户名, 好友名, "u="+用户名+".jpg", 用户名,"", 图片路径, "1", "图片", 图片路径, "2");
 				}
 				else{
+					未发文件消息(图片路径,图文件名,"图片",u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(),"发言|1|" + 好友名+"||"+用户名+"|"+头像+"|图片|");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("消息类型",StringVariant.getStringVariant("1"));
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("对方昵称",StringVariant.getStringVariant(好友名));
 					加到聊天记录(TB表名, u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 用户名, 好友名, "u="+用户名+".jpg", 用户名,"", 图片路径, "1", "图片", 图片路径, "1");
@@ -756,7 +764,18 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 			String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
 			String 头像 = u5b58u50a8u5361u7c7b.取存储卡路径() + 头像目录+"u="+用户名+".jpg";
 			String 图片路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + "zhaopian.jpg";
+			// The scaled photo is kept, sent and recorded under a name of its own, as in 相机1$拍摄完毕.
+			String 好友名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天标题").getString();
+			图文件名 = u62fcu97f3u64cdu4f5c.取词组拼音(用户名)+u65f6u95f4u64cdu4f5c.取现行时间戳(1)+".jpg";
+			u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + 图文件名, (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(图片路径));
+			图片路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + 图文件名;
 			聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 头像, 用户名, "", 图片路径, 1);
+			聊天框1.置项目标记(聊天框1.取项目数()-1,图文件名);
+			String 聊天类型 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天类型").cmp(StringVariant.getStringVariant("群组")) == 0 ? "2" : "1";
+			未发文件消息(图片路径,图文件名,"图片",u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(),"发言|"+聊天类型+"|" + 好友名+"||"+用户名+"|"+头像+"|图片|");
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("消息类型",StringVariant.getStringVariant(聊天类型));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("对方昵称",StringVariant.getStringVariant(好友名));
+			加到聊天记录(用户名 + "AND" + 好友名 + "LIAO", u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 用户名, 好友名, "u="+用户名+".jpg", 用户名,"", 图片路径, "1", "图片", 图片路径, 聊天类型);
 
 		}
 		else
@@ -768,12 +787,14 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮7$被按下(int 横坐标,int 纵坐标)
     {
     	录音时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+    	音路径 = "";
         时钟3.可用(true);
         时钟3.时钟周期(200);//两百毫秒
 	}
 
     public void 按钮7$被弹起(int 横坐标,int 纵坐标)
     {
+		时钟3.可用(false);
 		按钮6.可视(false);
 		按钮8.可视(false);
 		按钮9.可视(false);

@@ -276,6 +276,13 @@ public class u804au5929u7a97u53e3Test {
         assertTrue(other.received().endsWith("|语音|" + clip));
         assertTrue(new File(appserver.Main.dataFolder(), "upload/" + clip).exists());
         assertEquals("0", local("SELECT count(*) FROM " + me + "CHI"));
+
+        // Released within 200 ms: no recording starts, and the last clip is not sent again.
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 10, 0));
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 20, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("录音失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, chat.聊天框1.取项目数());
     }
 
     @Test
@@ -293,21 +300,39 @@ public class u804au5929u7a97u53e3Test {
                 Files.readAllBytes(new File(appserver.Main.dataFolder(), "upimg/" + name).toPath()));
     }
 
-    @Test
-    public void aCameraPhotoShowsAndIsStoredButNotSent() throws Exception {
-        u804au5929u7a97u53e3 chat = open();
+    /** The camera app takes a photo of that size for the tools panel's camera item. */
+    private static File takePhoto(u804au5929u7a97u53e3 chat, int width, int height) throws Exception {
         click(chat.按钮4);
         clickItem(chat.图片列表框2, 0);
         Activity activity = mainActivity.getActivity();
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
-        picture(new File(output.getPath()), 80, 60);
+        File photo = picture(new File(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class).getPath()),
+                width, height);
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        return photo;
+    }
 
-        String photo = u5b58u50a8u5361u7c7b.取存储卡路径() + "/乌托邦/data/photo.jpg";
-        assertEquals(photo, chat.聊天框1.取项目气泡(0));
-        assertEquals(photo, local("SELECT wenjian FROM " + me + "AND" + partner + "LIAO WHERE xxlei = '图片'"));
-        assertEquals(null, local("SELECT name FROM sqlite_master WHERE name = ?", me + "CHI"));
+    /** The photo's bubble, kept under its own name, and its record; the name the partner is sent. */
+    private String photoIsKeptAndSent(u804au5929u7a97u53e3 chat) {
+        String name = chat.聊天框1.取项目标记(0);
+        assertTrue(name, name.startsWith(me) && name.endsWith(".jpg"));
+        String kept = u5b58u50a8u5361u7c7b.取存储卡路径() + "/乌托邦/data/" + name;
+        assertEquals(kept, chat.聊天框1.取项目气泡(0));
+        assertEquals(kept, local("SELECT wenjian FROM " + me + "AND" + partner + "LIAO WHERE xxlei = '图片'"));
+        runUntil(() -> other.received().endsWith("|图片|" + name));
+        assertTrue(other.received().contains("发言|1|" + partner + "||" + me + "|"));
+        return name;
+    }
+
+    @Test
+    public void aCameraPhotoShowsIsUploadedAndAnnounced() throws Exception {
+        other = new Partner(partner);
+        u804au5929u7a97u53e3 chat = open();
+        File photo = takePhoto(chat, 80, 60);
+
+        String name = photoIsKeptAndSent(chat);
+        assertArrayEquals(Files.readAllBytes(photo.toPath()),
+                Files.readAllBytes(new File(appserver.Main.dataFolder(), "upimg/" + name).toPath()));
     }
 
     @Test
@@ -358,6 +383,10 @@ public class u804au5929u7a97u53e3Test {
             assertEquals(partner, local("SELECT fayanzhe FROM " + me + "AND" + group + "LIAO WHERE neirong = '大家好'"));
             assertEquals("2", local("SELECT ltlei FROM " + me + "NEWS WHERE biaoti = ?", group));
             assertEquals(null, local("SELECT name FROM sqlite_master WHERE name = ?", me + "AND" + partner + "LIAO"));
+            // A voice message to the group keeps its clip's name, which a tap on the bubble plays.
+            other.send("发言|2|" + group + "|[语音]3\"|" + partner + "|/x.jpg|语音|" + partner + "1.mp3");
+            runUntil(() -> chat.聊天框1.取项目数() == 2);
+            assertEquals(partner + "1.mp3", chat.聊天框1.取项目标记(1));
         } finally {
             sql("DELETE m, g FROM chatgroups g LEFT JOIN groupmembers m ON m.groupid = g.id WHERE g.name = ?", group);
         }
@@ -418,21 +447,16 @@ public class u804au5929u7a97u53e3Test {
     }
 
     @Test
-    public void aCameraPhotoWiderThan1000IsScaledTo320InTheBackgroundAndShown() throws Exception {
+    public void aCameraPhotoWiderThan1000IsScaledTo320InTheBackgroundShownAndSent() throws Exception {
+        other = new Partner(partner);
         u804au5929u7a97u53e3 chat = open();
-        click(chat.按钮4);
-        clickItem(chat.图片列表框2, 0);
-        Activity activity = mainActivity.getActivity();
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        picture(new File(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class).getPath()), 1200, 900);
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        takePhoto(chat, 1200, 900);
 
-        String scaled = u5b58u50a8u5361u7c7b.取存储卡路径() + "/乌托邦/data/zhaopian.jpg";
         runUntil(() -> chat.聊天框1.取项目数() == 1);
-        assertEquals(scaled, chat.聊天框1.取项目气泡(0));
+        String name = photoIsKeptAndSent(chat);
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(scaled, size);
+        BitmapFactory.decodeFile(new File(appserver.Main.dataFolder(), "upimg/" + name).getPath(), size);
         assertEquals(320, size.outWidth);
         assertEquals(240, size.outHeight);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
