@@ -176,7 +176,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 下载器1$下载完毕(int mission, boolean isSuccess) {
         String apkPath = u5b58u50a8u5361u7c7b.取存储卡路径() + 根目录 + "newversion.apk";
-        u6587u4ef6u64cdu4f5c.打开文件(apkPath);
+        if (isSuccess) {
+            u6587u4ef6u64cdu4f5c.打开文件(apkPath);
+        }
     }
 
     public void 登陆验证() {

@@ -425,14 +425,14 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		if(编辑框1.内容().equals("")||编辑框2.内容().equals("")||编辑框3.内容().equals("")||编辑框4.内容().equals("")){
 			u5e94u7528u64cdu4f5c.弹出提示("请填写全部信息");
 		}else{
-			// A complete submission only hides the form and shows a notice. 标签18 is not hidden
-			// here.
+			// A complete submission only hides the form and shows a notice.
 			面板4.可视(false);
 			标签13.可视(false);
 			标签14.可视(false);
 			标签15.可视(false);
 			标签16.可视(false);
 			标签17.可视(false);
+			标签18.可视(false);
 			编辑框1.可视(false);
 			编辑框2.可视(false);
 			编辑框3.可视(false);

@@ -252,9 +252,11 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 				标签6.可视(false);
 				标签7.可视(false);
 				标签8.可视(false);
+				标签9.可视(false);
 				编辑框2.可视(false);
 				编辑框3.可视(false);
 				编辑框4.可视(false);
+				编辑框5.可视(false);
 				按钮2.可视(false);
 				购买窗口.可否滚动(true);
 			}

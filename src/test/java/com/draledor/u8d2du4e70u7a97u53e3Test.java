@@ -177,7 +177,7 @@ public class u8d2du4e70u7a97u53e3Test {
         click(buy.按钮2);
         assertEquals("请再次确认预约信息：张三\n13800000000\n购买：2份", asked[0]);
         assertEquals("提交中...", ShadowToast.getTextOfLatestToast());
-        assertEquals("00000100010", form(buy)); // 标签9 and 编辑框5 stay, as the code leaves them
+        assertEquals("00000000000", form(buy));
         assertTrue(buy.getView() instanceof ScrollView && buy.getView().isShown());
     }
 

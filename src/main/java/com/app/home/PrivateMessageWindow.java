@@ -599,14 +599,14 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
     String 用户=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
     String 聊天标题=分组列表框1.取子项标题(分组索引,子项索引);
         // Deletion happens only when 信息框2 returns 0, the value taken as the 删除 choice. Group 0
-        // refuses the item titled 乌托邦助手; group 1 has no such guard. 更新分组 runs after every long
-        // press, whichever choice was made.
+        // refuses the assistant item, in either language; group 1 has no such guard. 更新分组 runs
+        // after every long press, whichever choice was made.
         if(分组索引 == 0)//查询群组
         {
             //弹出提示询问是否删除
             if( IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", "删除"+聊天标题, "删除", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
             {
-                if( 聊天标题.equals("乌托邦助手") == false)
+                if( 聊天标题.equals("乌托邦助手") == false && 聊天标题.equals("Utopia Assistant") == false)
                 {
                     数据库表=用户+"group";
                     // 单引号转义，避免标题破坏查询条件

@@ -155,6 +155,7 @@ public class u6447u4e00u6447u7a97u53e3 extends u7a97u53e3Impl {
 			{
 				// 设置新纪录
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("极限速度", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(引擎速度)));
+				飞行速度 = 引擎速度;
 			}
 			// 显示速度记录
 			标签2.标题("速度记录:" + Integer.toString(飞行速度) + "  马力");

@@ -256,6 +256,8 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("birthday", StringVariant.getStringVariant(出生时间));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("id", StringVariant.getStringVariant(MySQLu64cdu4f5c.MySQL_查询记录("userinfo", "id", "id=LAST_INSERT_ID()")));
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+                } else {
+                    u5e94u7528u64cdu4f5c.弹出提示("注册失败");
                 }
             }
         }

@@ -209,8 +209,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
                         u6570u636eu5e93u64cdu4f5c.创建数据表(数据库表名,"id text,name text");
                     }
                     // The query returns an empty string when no row has this id, so a group id is
-                    // stored only once. The progress dialog is closed only on the insert branch
-                    // and on the failure branch.
+                    // stored only once. The progress dialog is closed on every branch.
                     if(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"id='"+转义文本(文本组[2])+"'","-","\n").equals("")){
                         u6570u636eu5e93u64cdu4f5c.插入记录(数据库表名,"'"+转义文本(文本组[2])+"','"+转义文本(文本组[3])+"'");
                         u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -220,6 +219,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
                         // from it.
                         准备发送();
                     }else{
+                        u5bf9u8bddu6846u7c7b.关闭进度对话框();
                         u5e94u7528u64cdu4f5c.弹出提示("群组已存在");
                     }
                 }else{

@@ -153,9 +153,7 @@ public class u5355u9009u5217u8868u6846Impl extends ViewComponent
                     drawable = Drawable.createFromPath(背景图片);
                 }
             } else {
-                InputStream is = null;
-                try {
-                    is = mainActivity.getContext().getResources().getAssets().open(背景图片);
+                try (InputStream is = mainActivity.getContext().getResources().getAssets().open(背景图片)) {
                     drawable = Drawable.createFromStream(is, 背景图片);
                 } catch (IOException e) {
                 }
