@@ -21,7 +21,7 @@ import java.util.List;
 public class u5355u9009u5217u8868u6846Impl extends ViewComponent
         implements AdapterView.OnItemClickListener,AdapterView.OnItemLongClickListener,u5355u9009u5217u8868u6846{
     private List<String> data;
-    private ArrayAdapter<String> Adapter;
+    private ArrayAdapter<String> adapter;
     private String backgroundImage;
     private int backgroundImage2=-1;
     /**
@@ -38,15 +38,15 @@ public class u5355u9009u5217u8868u6846Impl extends ViewComponent
     protected View createView() {
         ListView view = new ListView(mainActivity.getContext());
         view.setFocusable(true);
-        // data and Adapter exist only after createView has run, and every list method depends on
+        // data and adapter exist only after createView has run, and every list method depends on
         // them.
         data = new ArrayList<String>();
 
         // The adapter wraps data itself, so each change to data is followed by
         // notifyDataSetChanged.
-        Adapter = new ArrayAdapter<String>(mainActivity.getContext(), android.R.layout.simple_list_item_single_choice, data);
-        view.setAdapter(Adapter);
-        view.setChoiceMode(view.CHOICE_MODE_SINGLE);
+        adapter = new ArrayAdapter<String>(mainActivity.getContext(), android.R.layout.simple_list_item_single_choice, data);
+        view.setAdapter(adapter);
+        view.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
         view.setOnItemClickListener(this);
         view.setOnItemLongClickListener(this);
@@ -87,27 +87,27 @@ public class u5355u9009u5217u8868u6846Impl extends ViewComponent
     @Override
     public void 添加项目(String 添加内容) {
         data.add(添加内容);
-        Adapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     public void 插入项目(int 插入位置, String 插入内容) {
         // The position must be 0 to size, otherwise the list throws IndexOutOfBoundsException.
         data.add(插入位置, 插入内容);
-        Adapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     public void 删除项目(int 删除位置) {
         // The position must be 0 to size-1. Later items shift down by one.
         data.remove(删除位置);
-        Adapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     public void 清空项目() {
         data.clear();
-        Adapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
