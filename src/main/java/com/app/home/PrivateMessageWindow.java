@@ -9,7 +9,6 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n37.u5ba2u6237;
-import com.e4a.runtime.components.impl.android.n37.u5ba2u6237Impl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n56.u5206u7ec4u5217u8868u6846;
@@ -150,24 +149,24 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
     public void 按钮底部1$被单击() {
     // The setting must be written before 底部图标更新, which reads it back to choose the highlighted
     // tab. The target window must already be stored under its name, since the result of 读取窗口 is
-    // cast and switched to directly.
+    // switched to directly.
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号",StringVariant.getStringVariant("1"));
     底部图标更新();
-    u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主界面窗口")));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
     }
 
     //点击底部按钮
     public void 按钮底部2$被单击() {
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号",StringVariant.getStringVariant("2"));
     底部图标更新();
-    u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("发现窗口")));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
     }
 
     //点击底部按钮
     public void 按钮底部3$被单击() {
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号",StringVariant.getStringVariant("3"));
     底部图标更新();
-    u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("添加窗口")));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("添加窗口"));
     }
 
     //点击底部按钮
@@ -183,7 +182,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("标题",StringVariant.getStringVariant("我的设置"));
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号",StringVariant.getStringVariant("5"));
     底部图标更新();
-    u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口")));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口"));
     }
 
     //判断底部图标显示
@@ -287,7 +286,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
     // The chat window is created at most once and then reused from the 聊天窗口 slot.
     if(u5e94u7528u64cdu4f5c.读取窗口("聊天窗口") == null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口("聊天窗口",(u7a97u53e3Impl)new u804au5929u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("聊天窗口",new u804au5929u7a97u53e3());
             }
     // Runs after 更新分组, so group titles follow the current language. Items added by 更新分组 follow
     // that method's own language check.
@@ -304,7 +303,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                     if( 客户1.取连接状态() == false)
                     {
                         客户1.连接服务器("203.0.113.10",2828, 5000);
-                        u5e94u7528u64cdu4f5c.保存客户("客户",((u5ba2u6237Impl)客户1));
+                        u5e94u7528u64cdu4f5c.保存客户("客户",客户1);
                     }
                     else
                     {
@@ -374,7 +373,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                 // "12" and s[1] = "team". Since id is a text column, id>'0' compares text, not
                 // numbers.
                 查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表, "id>'0'", "@", "\n");
-                String[] 查询结果分割=(String[])u6587u672cu64cdu4f5c.分割文本(查询结果, "\n");
+                String[] 查询结果分割=u6587u672cu64cdu4f5c.分割文本(查询结果, "\n");
                 int 结果行数;
                 // The loop runs 取记录数 times and reads the split rows by index, so each record in
                 // 数据库表 must yield one "\n"-separated line in 查询结果. With 3 records, i takes 0, 1
@@ -386,7 +385,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                     int endIndex = IntegerVariant.getIntegerVariant(结果行数).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
                     for (i = 0; i  <= endIndex; i++)
                     {
-                        String[] s=(String[])u6587u672cu64cdu4f5c.分割文本(查询结果分割[i],"@");
+                        String[] s=u6587u672cu64cdu4f5c.分割文本(查询结果分割[i],"@");
                         // The cached avatar is keyed by group name, while the download request is
                         // keyed by id. For id 12 and name team, the file looked for is
                         // <card>/乌托邦/tou/g=team.jpg and the request name is "g12.jpg|team|g". A
@@ -426,7 +425,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
             {
                 String 查询结果;
                 查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表, "id>'0'", "@", "\n");
-                String[] 查询结果分割=(String[])u6587u672cu64cdu4f5c.分割文本(查询结果, "\n");
+                String[] 查询结果分割=u6587u672cu64cdu4f5c.分割文本(查询结果, "\n");
                 int 结果行数;
                 结果行数 = (int) u6570u636eu5e93u64cdu4f5c.取记录数(数据库表);
                 if(IntegerVariant.getIntegerVariant(结果行数).cmp(ByteVariant.getByteVariant((byte)1)) >= 0)
@@ -435,7 +434,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                     int endIndex = IntegerVariant.getIntegerVariant(结果行数).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
                     for (i = 0; i  <= endIndex; i++)
                     {
-                        String[] s=(String[])u6587u672cu64cdu4f5c.分割文本(查询结果分割[i],"@");
+                        String[] s=u6587u672cu64cdu4f5c.分割文本(查询结果分割[i],"@");
                         // Contacts follow the same rule as groups, with prefix "u", placeholder
                         // moren.jpg and list group 1. Id 7 and name amy look for tou/u=amy.jpg and
                         // request "u7.jpg|amy|u".
@@ -477,7 +476,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
     boolean 屏蔽 = block.get();
     if(keyCode == 4)//物理按键-后退
             {
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主界面窗口")));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
                 屏蔽 = true;
             }
     block.set(屏蔽);
@@ -503,18 +502,18 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                 ID=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("头像路径").getString();
                 路径=u5b58u50a8u5361u7c7b.取存储卡路径() + 根目录+"data/";
                 数据=u6587u4ef6u64cdu4f5c.读入文本文件(路径+用户+"contacts.txt","GBK");
-                数据=(String)u8f6cu6362u64cdu4f5c.字节到文本(data, "GBK");
+                数据=u8f6cu6362u64cdu4f5c.字节到文本(data, "GBK");
                 String 头部前缀=u6587u672cu64cdu4f5c.取文本左边(数据, 2);
 
                 if (头部前缀.equals("有友"))
                 {
-                    String[] 分割结果=(String[])u6587u672cu64cdu4f5c.分割文本(数据,"|");
+                    String[] 分割结果=u6587u672cu64cdu4f5c.分割文本(数据,"|");
                     // 聊天类型 gets the same 查看好友 value that 子项被单击 writes for a friend item. The 有群
                     // branch below matches the group case.
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("好友返回资料",StringVariant.getStringVariant(数据));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("聊天类型",StringVariant.getStringVariant("查看好友"));
                     //切换到资料窗口
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));
                 }
                 else if (头部前缀.equals("无友"))
                 {
@@ -526,10 +525,10 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                 }
                 else if (头部前缀.equals("有群"))
                 {
-                    String[] 分割结果=(String[])u6587u672cu64cdu4f5c.分割文本(数据,"|");
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("群组返回资料",StringVariant.getStringVariant((String) 数据));
+                    String[] 分割结果=u6587u672cu64cdu4f5c.分割文本(数据,"|");
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("群组返回资料",StringVariant.getStringVariant(数据));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("聊天类型",StringVariant.getStringVariant("查看群组"));
-                    u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("资料窗口")));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));
                 }
 
             }catch(Throwable e){throw RuntimeError.convertToRuntimeError(e);}
@@ -557,7 +556,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("聊天类型",StringVariant.getStringVariant("查看好友"));
             }
             //切换到资料窗口
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("资料窗口")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));
     }
 
     //连接服务器完毕
@@ -571,7 +570,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
             {
                 u5bf9u8bddu6846u7c7b.信息框("错误","连接服务器失败\n重试","确定");
                 客户1.连接服务器("203.0.113.10", 2828, 5000);
-                u5e94u7528u64cdu4f5c.保存客户("客户",(u5ba2u6237Impl)客户1);
+                u5e94u7528u64cdu4f5c.保存客户("客户",客户1);
 
             }
             else
@@ -586,10 +585,10 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
     // 添加朋友窗口 puts its own name in front when it appears, and its back key returns here.
     if(u5e94u7528u64cdu4f5c.读取窗口("添加朋友窗口") == null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口("添加朋友窗口",(u7a97u53e3Impl)new u6dfbu52a0u670bu53cbu7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("添加朋友窗口",new u6dfbu52a0u670bu53cbu7a97u53e3());
             }
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航",StringVariant.getStringVariant("私信消息窗口"));
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("添加朋友窗口")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("添加朋友窗口"));
     }
 
     //长按删除
@@ -650,7 +649,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
     // The broadcast content is converted to an integer and only shown in a toast; the list is not
     // rebuilt here.
     int 刷新列表=0;
-    刷新列表=(int)u8f6cu6362u64cdu4f5c.到整数(系统广播1.取广播内容());
+    刷新列表=u8f6cu6362u64cdu4f5c.到整数(系统广播1.取广播内容());
     u5e94u7528u64cdu4f5c.弹出提示("刷新列表:"+Integer.toString(刷新列表));
     }
 
@@ -671,7 +670,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
      */
     public void $define() {
         // 窗口：私信消息窗口
-        私信消息窗口 = (u7a97u53e3) this;
+        私信消息窗口 = this;
         私信消息窗口.标题("E4A");
         私信消息窗口.背景颜色(-1);
         私信消息窗口.布局(IntegerVariant.getIntegerVariant(4));
