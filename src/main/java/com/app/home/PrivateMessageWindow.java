@@ -33,7 +33,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
@@ -379,10 +378,10 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                 // 数据库表 must yield one "\n"-separated line in 查询结果. With 3 records, i takes 0, 1
                 // and 2.
                 结果行数 = (int) u6570u636eu5e93u64cdu4f5c.取记录数(数据库表);
-                if(IntegerVariant.getIntegerVariant(结果行数).cmp(ByteVariant.getByteVariant((byte)1)) >= 0)
+                if(结果行数 >= 1)
                 {
                     int i = 0;
-                    int endIndex = IntegerVariant.getIntegerVariant(结果行数).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+                    int endIndex = 结果行数 - 1;
                     for (i = 0; i  <= endIndex; i++)
                     {
                         String[] s=u6587u672cu64cdu4f5c.分割文本(查询结果分割[i],"@");
@@ -400,7 +399,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                             图片名 = "g"+s[0]+".jpg|"+s[1]+"|g";
                             开始下载图片(图片名);
                         }
-                        else if(LongVariant.getLongVariant(u6587u4ef6u64cdu4f5c.取文件尺寸(头像路径)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+                        else if(u6587u4ef6u64cdu4f5c.取文件尺寸(头像路径) > 0)
                         {
                             分组列表框1.添加子项(0,头像路径,s[1],"","存在","");
                         }
@@ -428,10 +427,10 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                 String[] 查询结果分割=u6587u672cu64cdu4f5c.分割文本(查询结果, "\n");
                 int 结果行数;
                 结果行数 = (int) u6570u636eu5e93u64cdu4f5c.取记录数(数据库表);
-                if(IntegerVariant.getIntegerVariant(结果行数).cmp(ByteVariant.getByteVariant((byte)1)) >= 0)
+                if(结果行数 >= 1)
                 {
                     int i = 0;
-                    int endIndex = IntegerVariant.getIntegerVariant(结果行数).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+                    int endIndex = 结果行数 - 1;
                     for (i = 0; i  <= endIndex; i++)
                     {
                         String[] s=u6587u672cu64cdu4f5c.分割文本(查询结果分割[i],"@");
@@ -446,7 +445,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                             图片名 = "u"+s[0]+".jpg|"+s[1]+"|u";
                             开始下载图片(图片名);
                         }
-                        else if(LongVariant.getLongVariant(u6587u4ef6u64cdu4f5c.取文件尺寸(头像路径)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+                        else if(u6587u4ef6u64cdu4f5c.取文件尺寸(头像路径) > 0)
                         {
                             分组列表框1.添加子项(1,头像路径,s[1],"","存在","");
                         }
@@ -603,7 +602,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
         if(分组索引 == 0)//查询群组
         {
             //弹出提示询问是否删除
-            if( IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", "删除"+聊天标题, "删除", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
+            if( u5bf9u8bddu6846u7c7b.信息框2("", "删除"+聊天标题, "删除", "取消") == 0)
             {
                 if( 聊天标题.equals("乌托邦助手") == false && 聊天标题.equals("Utopia Assistant") == false)
                 {
@@ -620,7 +619,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
         }
         else if(分组索引 == 1)//查询联系人
         {
-            if( IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", "删除"+聊天标题, "删除", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
+            if( u5bf9u8bddu6846u7c7b.信息框2("", "删除"+聊天标题, "删除", "取消") == 0)
             {
                 用户=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
                 数据库表=用户+"contacts";
