@@ -395,9 +395,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                         if(u6587u4ef6u64cdu4f5c.文件是否存在(头像路径)==false)
                         {
                             分组列表框1.添加子项(0,"group.png",s[1],"","否存在","");
-                            String 图片名 = "";
-                            图片名 = "g"+s[0]+".jpg|"+s[1]+"|g";
-                            开始下载图片(图片名);
+                            开始下载图片("g"+s[0]+".jpg|"+s[1]+"|g");
                         }
                         else if(u6587u4ef6u64cdu4f5c.取文件尺寸(头像路径) > 0)
                         {
@@ -406,9 +404,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                         else
                         {
                             分组列表框1.添加子项(0,"group.png",s[1],"","否存在","");
-                            String 图片名 = "";
-                            图片名 = "g"+s[0]+".jpg|"+s[1]+"|g";
-                            开始下载图片(图片名);
+                            开始下载图片("g"+s[0]+".jpg|"+s[1]+"|g");
                         }
 
                     }
@@ -441,9 +437,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                         if(u6587u4ef6u64cdu4f5c.文件是否存在(头像路径)==false)
                         {
                             分组列表框1.添加子项(1,"moren.jpg",s[1],"","否存在","");
-                            String 图片名 = "";
-                            图片名 = "u"+s[0]+".jpg|"+s[1]+"|u";
-                            开始下载图片(图片名);
+                            开始下载图片("u"+s[0]+".jpg|"+s[1]+"|u");
                         }
                         else if(u6587u4ef6u64cdu4f5c.取文件尺寸(头像路径) > 0)
                         {
@@ -452,9 +446,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                         else
                         {
                             分组列表框1.添加子项(1,"moren.jpg",s[1],"","否存在","");
-                            String 图片名 = "";
-                            图片名 = "u"+s[0]+".jpg|"+s[1]+"|u";
-                            开始下载图片(图片名);
+                            开始下载图片("u"+s[0]+".jpg|"+s[1]+"|u");
                         }
 
                     }
@@ -647,9 +639,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
     public void 系统广播1$收到广播(int message_ID) {
     // The broadcast content is converted to an integer and only shown in a toast; the list is not
     // rebuilt here.
-    int 刷新列表=0;
-    刷新列表=u8f6cu6362u64cdu4f5c.到整数(系统广播1.取广播内容());
-    u5e94u7528u64cdu4f5c.弹出提示("刷新列表:"+Integer.toString(刷新列表));
+    u5e94u7528u64cdu4f5c.弹出提示("刷新列表:"+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(系统广播1.取广播内容())));
     }
 
     /**
