@@ -368,9 +368,8 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
             {
                 String 查询结果;
                 // Rows come back joined by "\n" and fields by "@". With the columns created as "id
-                // text,name text", s[0] is the id and s[1] the name: a row "12@team" gives s[0] =
-                // "12" and s[1] = "team". Since id is a text column, id>'0' compares text, not
-                // numbers.
+                // text,name text", 单条记录[0] is the id and 单条记录[1] the name. Since id is a text
+                // column, id>'0' compares text, not numbers.
                 查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表, "id>'0'", "@", "\n");
                 String[] 查询结果分割=u6587u672cu64cdu4f5c.分割文本(查询结果, "\n");
                 int 结果行数;
@@ -381,30 +380,30 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                 if(结果行数 >= 1)
                 {
                     int i = 0;
-                    int endIndex = 结果行数 - 1;
-                    for (i = 0; i  <= endIndex; i++)
+                    int 末行下标 = 结果行数 - 1;
+                    for (i = 0; i  <= 末行下标; i++)
                     {
-                        String[] s=u6587u672cu64cdu4f5c.分割文本(查询结果分割[i],"@");
+                        String[] 单条记录=u6587u672cu64cdu4f5c.分割文本(查询结果分割[i],"@");
                         // The cached avatar is keyed by group name, while the download request is
                         // keyed by id. For id 12 and name team, the file looked for is
                         // <card>/乌托邦/tou/g=team.jpg and the request name is "g12.jpg|team|g". A
                         // missing or zero-length file counts as absent: the item gets group.png
                         // and the info "否存在", and a download is started. Only a non-empty file is
                         // shown, with "存在".
-                        头像路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/乌托邦/tou/"+"g="+s[1]+".jpg";
+                        头像路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/乌托邦/tou/"+"g="+单条记录[1]+".jpg";
                         if(u6587u4ef6u64cdu4f5c.文件是否存在(头像路径)==false)
                         {
-                            分组列表框1.添加子项(0,"group.png",s[1],"","否存在","");
-                            开始下载图片("g"+s[0]+".jpg|"+s[1]+"|g");
+                            分组列表框1.添加子项(0,"group.png",单条记录[1],"","否存在","");
+                            开始下载图片("g"+单条记录[0]+".jpg|"+单条记录[1]+"|g");
                         }
                         else if(u6587u4ef6u64cdu4f5c.取文件尺寸(头像路径) > 0)
                         {
-                            分组列表框1.添加子项(0,头像路径,s[1],"","存在","");
+                            分组列表框1.添加子项(0,头像路径,单条记录[1],"","存在","");
                         }
                         else
                         {
-                            分组列表框1.添加子项(0,"group.png",s[1],"","否存在","");
-                            开始下载图片("g"+s[0]+".jpg|"+s[1]+"|g");
+                            分组列表框1.添加子项(0,"group.png",单条记录[1],"","否存在","");
+                            开始下载图片("g"+单条记录[0]+".jpg|"+单条记录[1]+"|g");
                         }
 
                     }
@@ -426,27 +425,27 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                 if(结果行数 >= 1)
                 {
                     int i = 0;
-                    int endIndex = 结果行数 - 1;
-                    for (i = 0; i  <= endIndex; i++)
+                    int 末行下标 = 结果行数 - 1;
+                    for (i = 0; i  <= 末行下标; i++)
                     {
-                        String[] s=u6587u672cu64cdu4f5c.分割文本(查询结果分割[i],"@");
+                        String[] 单条记录=u6587u672cu64cdu4f5c.分割文本(查询结果分割[i],"@");
                         // Contacts follow the same rule as groups, with prefix "u", placeholder
                         // moren.jpg and list group 1. Id 7 and name amy look for tou/u=amy.jpg and
                         // request "u7.jpg|amy|u".
-                        头像路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/乌托邦/tou/"+"u="+s[1]+".jpg";
+                        头像路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/乌托邦/tou/"+"u="+单条记录[1]+".jpg";
                         if(u6587u4ef6u64cdu4f5c.文件是否存在(头像路径)==false)
                         {
-                            分组列表框1.添加子项(1,"moren.jpg",s[1],"","否存在","");
-                            开始下载图片("u"+s[0]+".jpg|"+s[1]+"|u");
+                            分组列表框1.添加子项(1,"moren.jpg",单条记录[1],"","否存在","");
+                            开始下载图片("u"+单条记录[0]+".jpg|"+单条记录[1]+"|u");
                         }
                         else if(u6587u4ef6u64cdu4f5c.取文件尺寸(头像路径) > 0)
                         {
-                            分组列表框1.添加子项(1,头像路径,s[1],"","存在","");
+                            分组列表框1.添加子项(1,头像路径,单条记录[1],"","存在","");
                         }
                         else
                         {
-                            分组列表框1.添加子项(1,"moren.jpg",s[1],"","否存在","");
-                            开始下载图片("u"+s[0]+".jpg|"+s[1]+"|u");
+                            分组列表框1.添加子项(1,"moren.jpg",单条记录[1],"","否存在","");
+                            开始下载图片("u"+单条记录[0]+".jpg|"+单条记录[1]+"|u");
                         }
 
                     }
@@ -484,13 +483,13 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
             // the whole reply and open 资料窗口, 无友 and 无群 show a toast, and any other prefix does
             // nothing. Any Throwable raised in the body is thrown on as a RuntimeError.
             String 数据;
-            String ID;
+            String 头像路径;
             String 用户;
             String 路径;
             try
             {
                 用户=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
-                ID=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("头像路径").getString();
+                头像路径=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("头像路径").getString();
                 路径=u5b58u50a8u5361u7c7b.取存储卡路径() + 根目录+"data/";
                 数据=u6587u4ef6u64cdu4f5c.读入文本文件(路径+用户+"contacts.txt","GBK");
                 数据=u8f6cu6362u64cdu4f5c.字节到文本(data, "GBK");
