@@ -167,12 +167,12 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 	public void 返回上一级() {
 		String 导航文本 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("应用导航").getString();
 		String fgf_string = "<";//分割符
-		String 导航文本组[]=(String[]) u6587u672cu64cdu4f5c.分割文本(导航文本,fgf_string);
+		String 导航文本组[]=u6587u672cu64cdu4f5c.分割文本(导航文本,fgf_string);
 		String 上级界面名="";
 		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(导航文本组))).cmp(ByteVariant.getByteVariant((byte) 1))>0) {
 			上级界面名 = 导航文本组[1];
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航",StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(导航文本,"资料窗口<","")));
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(上级界面名));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(上级界面名));
 		}
 	}
 
@@ -328,25 +328,25 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 			String 内容上文 = "id='" +  转义引号(标签7.标题());
 			u6570u636eu5e93u64cdu4f5c.删除记录(数据库,内容上文+"'");
 			u5e94u7528u64cdu4f5c.弹出提示("删除好友"+聊天标题+"成功");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));	
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));	
 		}else if(按钮名.equals("Delete friend")) {
 			String 数据库 = username+"contacts";
 			String 内容上文 = "id='" +  转义引号(标签7.标题());
 			u6570u636eu5e93u64cdu4f5c.删除记录(数据库,内容上文+"'");
 			u5e94u7528u64cdu4f5c.弹出提示("Delete friend"+聊天标题+"Success");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));	
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));	
 		}else if(按钮名.equals("Delete Group")) {
 			String 数据库 = username+"group";
 			String 内容上文 = "id='" +  转义引号(标签7.标题());
 			u6570u636eu5e93u64cdu4f5c.删除记录(数据库,内容上文+"'");
 			u5e94u7528u64cdu4f5c.弹出提示("Delete Group"+聊天标题+"Success");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));	
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));	
 		}else if(按钮名.equals("删除群组")) {
 			String 数据库 = username+"group";
 			String 内容上文 = "id='" +  转义引号(标签7.标题());
 			u6570u636eu5e93u64cdu4f5c.删除记录(数据库,内容上文+"'");
 			u5e94u7528u64cdu4f5c.弹出提示("删除群组"+聊天标题+"成功");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));	
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));	
 		}else if(按钮名.equals("加入群组")) {
 			String 数据库 = username+"group";
 			if(!u6570u636eu5e93u64cdu4f5c.数据表是否存在(数据库))
@@ -445,7 +445,7 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 			String 头内容=u6587u672cu64cdu4f5c.取文本左边(数据内容, 2);
 			if (头内容.equals("友资")) {
 				String 分割符 = "|";	//分割符
-				String 应用数据组[]=(String[]) u6587u672cu64cdu4f5c.分割文本(数据内容, 分割符);
+				String 应用数据组[]=u6587u672cu64cdu4f5c.分割文本(数据内容, 分割符);
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("好友返回资料",StringVariant.getStringVariant(数据内容));
 				// Closing the dialog and stopping 时钟1 here cancels the timeout started in 更新用户信息.
 				// The state setting is reset so that the back key no longer treats the dialog as
@@ -457,7 +457,7 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 
 			}else if(头内容.equals("群资")){
 				String 分割符 = "|";	//分割符
-				String 应用数据组[]=(String[]) u6587u672cu64cdu4f5c.分割文本(数据内容, 分割符);
+				String 应用数据组[]=u6587u672cu64cdu4f5c.分割文本(数据内容, 分割符);
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("群组返回资料",StringVariant.getStringVariant(数据内容));
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("进度对话框状态",StringVariant.getStringVariant("关闭"));
@@ -481,9 +481,9 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 		u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天标题").getString();
 		if(聊天类型.equals("查看群组")) {
 			String 分割符 = "|";	//分割符
-			String 资料组[]=(String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("群组返回资料").getString(), 分割符);
+			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("群组返回资料").getString(), 分割符);
 
-			byte[] bytes=(byte[]) u56feu7247u64cdu4f5c.设置图片圆角((byte[])u6587u4ef6u64cdu4f5c.读入资源文件2("group.png"),5);
+			byte[] bytes=u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("group.png"),5);
 			图片框头像.载入字节图片(bytes);
 			浏览框2.跳转("http://203.0.113.10/app/quntoupic.asp?id="+资料组[1]);
 			大图地址="http://203.0.113.10/app/daquntoupic.asp?id="+资料组[1];
@@ -518,9 +518,9 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 			}
 		}else if(聊天类型.equals("群组")){
 			String 分割符 = "|";	//分割符
-			String 资料组[]=(String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("群组返回资料").getString(), 分割符);
+			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("群组返回资料").getString(), 分割符);
 
-			byte[] bytes=(byte[]) u56feu7247u64cdu4f5c.设置图片圆角((byte[])u6587u4ef6u64cdu4f5c.读入资源文件2("group.png"),5);
+			byte[] bytes=u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("group.png"),5);
 			图片框头像.载入字节图片(bytes);
 			浏览框2.跳转("http://203.0.113.10/app/quntoupic.asp?id="+资料组[1]);
 			大图地址="http://203.0.113.10/app/daquntoupic.asp?id="+资料组[1];
@@ -552,9 +552,9 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 
 		}else if(聊天类型.equals("查看好友")){
 			String 分割符 = "|";	//分割符
-			String 资料组[]=(String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("好友返回资料").getString(), 分割符);
+			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("好友返回资料").getString(), 分割符);
 
-			byte[] bytes=(byte[]) u56feu7247u64cdu4f5c.设置图片圆角((byte[])u6587u4ef6u64cdu4f5c.读入资源文件2("ico.png"),5);
+			byte[] bytes=u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("ico.png"),5);
 			图片框头像.载入字节图片(bytes);
 
 			浏览框2.跳转("http://203.0.113.10/app/gerentoupic.asp?id="+资料组[1]);
@@ -591,9 +591,9 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 		}else if(聊天类型.equals("个人")){
 			
 			String 分割符 = "|";	//分割符
-			String 资料组[]=(String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("好友返回资料").getString(), 分割符);
+			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("好友返回资料").getString(), 分割符);
 
-			byte[] bytes=(byte[]) u56feu7247u64cdu4f5c.设置图片圆角((byte[])u6587u4ef6u64cdu4f5c.读入资源文件2("ico.png"),5);
+			byte[] bytes=u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("ico.png"),5);
 			图片框头像.载入字节图片(bytes);
 
 			浏览框2.跳转("http://203.0.113.10/app/gerentoupic.asp?id="+资料组[1]);
@@ -625,9 +625,9 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 			}
 		}else if(聊天类型.equals("添加好友")){
 			String 分割符 = "|";	//分割符
-			String 资料组[]=(String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("好友返回资料").getString(), 分割符);
+			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("好友返回资料").getString(), 分割符);
 
-			byte[] bytes=(byte[]) u56feu7247u64cdu4f5c.设置图片圆角((byte[])u6587u4ef6u64cdu4f5c.读入资源文件2("ico.png"),5);
+			byte[] bytes=u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("ico.png"),5);
 			图片框头像.载入字节图片(bytes);
 			浏览框2.跳转("http://203.0.113.10/app/gerentoupic.asp?id="+资料组[1]);
 			大图地址="http://203.0.113.10/app/dagerentoupic.asp?id="+资料组[1];
@@ -696,7 +696,7 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 
 		}
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("聊天标题",StringVariant.getStringVariant(标签1.标题()));
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("聊天窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("聊天窗口"));
 		
 	}
 	/**
@@ -707,7 +707,7 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 	 * two share the bottom row without overlapping.
 	 */
 	public void $define() {
-		资料窗口  = (u7a97u53e3)  this;
+		资料窗口 = this;
 		资料窗口.标题("E4A");
 		资料窗口.背景颜色(0xffe8e8e8);
 		资料窗口.布局(IntegerVariant.getIntegerVariant(4));
