@@ -169,7 +169,7 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 		String fgf_string = "<";//分割符
 		String 导航文本组[]=u6587u672cu64cdu4f5c.分割文本(导航文本,fgf_string);
 		String 上级界面名="";
-		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(导航文本组))).cmp(ByteVariant.getByteVariant((byte) 1))>0) {
+		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(导航文本组))>1) {
 			上级界面名 = 导航文本组[1];
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航",StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(导航文本,"资料窗口<","")));
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(上级界面名));
