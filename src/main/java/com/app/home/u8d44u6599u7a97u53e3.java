@@ -166,8 +166,7 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 返回上一级() {
 		String 导航文本 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("应用导航").getString();
-		String fgf_string = "<";//分割符
-		String 导航文本组[]=u6587u672cu64cdu4f5c.分割文本(导航文本,fgf_string);
+		String 导航文本组[]=u6587u672cu64cdu4f5c.分割文本(导航文本,"<");
 		String 上级界面名="";
 		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(导航文本组))>1) {
 			上级界面名 = 导航文本组[1];
@@ -444,8 +443,7 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 			String 数据内容=u8f6cu6362u64cdu4f5c.字节到文本(数值,"GBK");
 			String 头内容=u6587u672cu64cdu4f5c.取文本左边(数据内容, 2);
 			if (头内容.equals("友资")) {
-				String 分割符 = "|";	//分割符
-				String 应用数据组[]=u6587u672cu64cdu4f5c.分割文本(数据内容, 分割符);
+				String 应用数据组[]=u6587u672cu64cdu4f5c.分割文本(数据内容, "|");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("好友返回资料",StringVariant.getStringVariant(数据内容));
 				// Closing the dialog and stopping 时钟1 here cancels the timeout started in 更新用户信息.
 				// The state setting is reset so that the back key no longer treats the dialog as
@@ -456,8 +454,7 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 				收到资料处理();
 
 			}else if(头内容.equals("群资")){
-				String 分割符 = "|";	//分割符
-				String 应用数据组[]=u6587u672cu64cdu4f5c.分割文本(数据内容, 分割符);
+				String 应用数据组[]=u6587u672cu64cdu4f5c.分割文本(数据内容, "|");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("群组返回资料",StringVariant.getStringVariant(数据内容));
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("进度对话框状态",StringVariant.getStringVariant("关闭"));
@@ -480,15 +477,12 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 		String 聊天类型 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天类型").getString();
 		u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天标题").getString();
 		if(聊天类型.equals("查看群组")) {
-			String 分割符 = "|";	//分割符
-			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("群组返回资料").getString(), 分割符);
+			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("群组返回资料").getString(), "|");
 
-			byte[] bytes=u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("group.png"),5);
-			图片框头像.载入字节图片(bytes);
+			图片框头像.载入字节图片(u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("group.png"),5));
 			浏览框2.跳转("http://203.0.113.10/app/quntoupic.asp?id="+资料组[1]);
 			大图地址="http://203.0.113.10/app/daquntoupic.asp?id="+资料组[1];
-			String qunid=资料组[1];
-			浏览框1.跳转("http://203.0.113.10/app/grouppic.asp?groupid="+qunid);
+			浏览框1.跳转("http://203.0.113.10/app/grouppic.asp?groupid="+资料组[1]);
 			标签1.标题(资料组[2]);
 			图片框1.图像("jiang3.png");
 			标签2.标题(资料组[4]);
@@ -517,15 +511,12 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 				按钮5.标题("Area");
 			}
 		}else if(聊天类型.equals("群组")){
-			String 分割符 = "|";	//分割符
-			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("群组返回资料").getString(), 分割符);
+			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("群组返回资料").getString(), "|");
 
-			byte[] bytes=u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("group.png"),5);
-			图片框头像.载入字节图片(bytes);
+			图片框头像.载入字节图片(u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("group.png"),5));
 			浏览框2.跳转("http://203.0.113.10/app/quntoupic.asp?id="+资料组[1]);
 			大图地址="http://203.0.113.10/app/daquntoupic.asp?id="+资料组[1];
-			String qunid=资料组[1];
-			浏览框1.跳转("http://203.0.113.10/app/grouppic.asp?groupid="+qunid);
+			浏览框1.跳转("http://203.0.113.10/app/grouppic.asp?groupid="+资料组[1]);
 			标签1.标题(资料组[2]);
 			图片框1.图像("jiang3.png");
 			标签2.标题(资料组[4]);
@@ -551,11 +542,9 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 			}
 
 		}else if(聊天类型.equals("查看好友")){
-			String 分割符 = "|";	//分割符
-			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("好友返回资料").getString(), 分割符);
+			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("好友返回资料").getString(), "|");
 
-			byte[] bytes=u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("ico.png"),5);
-			图片框头像.载入字节图片(bytes);
+			图片框头像.载入字节图片(u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("ico.png"),5));
 
 			浏览框2.跳转("http://203.0.113.10/app/gerentoupic.asp?id="+资料组[1]);
 			大图地址="http://203.0.113.10/app/dagerentoupic.asp?id="+资料组[1];
@@ -590,11 +579,9 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 			}
 		}else if(聊天类型.equals("个人")){
 			
-			String 分割符 = "|";	//分割符
-			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("好友返回资料").getString(), 分割符);
+			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("好友返回资料").getString(), "|");
 
-			byte[] bytes=u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("ico.png"),5);
-			图片框头像.载入字节图片(bytes);
+			图片框头像.载入字节图片(u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("ico.png"),5));
 
 			浏览框2.跳转("http://203.0.113.10/app/gerentoupic.asp?id="+资料组[1]);
 			大图地址="http://203.0.113.10/app/dagerentoupic.asp?id="+资料组[1];
@@ -624,11 +611,9 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 				按钮5.标题("Area");
 			}
 		}else if(聊天类型.equals("添加好友")){
-			String 分割符 = "|";	//分割符
-			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("好友返回资料").getString(), 分割符);
+			String 资料组[]=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("好友返回资料").getString(), "|");
 
-			byte[] bytes=u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("ico.png"),5);
-			图片框头像.载入字节图片(bytes);
+			图片框头像.载入字节图片(u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("ico.png"),5));
 			浏览框2.跳转("http://203.0.113.10/app/gerentoupic.asp?id="+资料组[1]);
 			大图地址="http://203.0.113.10/app/dagerentoupic.asp?id="+资料组[1];
 			标签1.标题(资料组[2]);
