@@ -438,8 +438,7 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 		try {
 			String 用户名 =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
 			u8bfbu5199u8bbeu7f6eu7c7b.读取设置("头像路径").getString();
-			String 根目录=u5b58u50a8u5361u7c7b.取存储卡路径()+"/乌托邦/data/";
-			u6587u4ef6u64cdu4f5c.读入文本文件(根目录+用户名+"contacts.txt","GBK");
+			u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/乌托邦/data/"+用户名+"contacts.txt","GBK");
 			String 数据内容=u8f6cu6362u64cdu4f5c.字节到文本(数值,"GBK");
 			String 头内容=u6587u672cu64cdu4f5c.取文本左边(数据内容, 2);
 			if (头内容.equals("友资")) {
