@@ -434,12 +434,12 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 	 * "友资"/"群资" tags used in the requests. Any other reply is ignored. The full reply is saved to
 	 * a setting, and 收到资料处理 reads it back and splits it from there.
 	 */
-	public void 客户1$收到数据(byte[] 数值) {
+	public void 客户1$收到数据(byte[] 数据) {
 		try {
 			String 用户名 =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
 			u8bfbu5199u8bbeu7f6eu7c7b.读取设置("头像路径").getString();
 			u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/乌托邦/data/"+用户名+"contacts.txt","GBK");
-			String 数据内容=u8f6cu6362u64cdu4f5c.字节到文本(数值,"GBK");
+			String 数据内容=u8f6cu6362u64cdu4f5c.字节到文本(数据,"GBK");
 			String 头内容=u6587u672cu64cdu4f5c.取文本左边(数据内容, 2);
 			if (头内容.equals("友资")) {
 				String 应用数据组[]=u6587u672cu64cdu4f5c.分割文本(数据内容, "|");
