@@ -227,7 +227,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
             String 头内容;
             头内容=u6587u672cu64cdu4f5c.取文本左边(数据内容,2);
             String[] 文本组;
-            文本组=(String[])u6587u672cu64cdu4f5c.分割文本(数据内容,"|");
+            文本组=u6587u672cu64cdu4f5c.分割文本(数据内容,"|");
             if (头内容.equals("发动")) {
                 if (文本组[1].equals("成功")) {
                     // 动态id must be stored before 准备发图 runs, because every save name queued there
@@ -268,13 +268,13 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
         int kuan1, xingao1;
         if(lins.equals("创建动态1")){
 
-         图片数据1=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
+         图片数据1=u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
          // Images wider than 180 are scaled to width 180 with the aspect ratio kept. A 720×1280
          // picture becomes 180 wide and 1280×180/720 = 320 high. Narrower images are kept as read.
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
          if(IntegerVariant.getIntegerVariant(kuan1).cmp(ShortVariant.getShortVariant((short)180))>0){
           xingao1=(int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u56feu7247u64cdu4f5c.取图片高度(图片路径)).mul(ShortVariant.getShortVariant((short)180)).getDouble()/kuan1));
-          图片数据1=(byte[])u56feu7247u64cdu4f5c.缩放图片(图片数据1,180,xingao1);
+          图片数据1=u56feu7247u64cdu4f5c.缩放图片(图片数据1,180,xingao1);
          }
 
          // The image is written to a fixed path, overwriting any earlier pick for this slot. 准备发图
@@ -288,11 +288,11 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
          // The count is the highest slot picked so far, and 准备发图 queues slots 1 through it.
          要发送的个数=Math.max(要发送的个数,1);
         }else if(lins.equals("创建动态2")){
-         图片数据2=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
+         图片数据2=u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
          if(IntegerVariant.getIntegerVariant(kuan1).cmp(ShortVariant.getShortVariant((short)180))>0){
           xingao1=(int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u56feu7247u64cdu4f5c.取图片高度(图片路径)).mul(ShortVariant.getShortVariant((short)180)).getDouble()/kuan1));
-          图片数据2=(byte[])u56feu7247u64cdu4f5c.缩放图片(图片数据2,180,xingao1);
+          图片数据2=u56feu7247u64cdu4f5c.缩放图片(图片数据2,180,xingao1);
          }
          图片地址2=u5b58u50a8u5361u7c7b.取存储卡路径()+"/乌托邦/tou/dt2.jpg";
          u6587u4ef6u64cdu4f5c.写出字节文件(图片地址2,图片数据2);
@@ -301,11 +301,11 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
          图片状态[2]="1";
          要发送的个数=Math.max(要发送的个数,2);
         }else if(lins.equals("创建动态3")){
-         图片数据3=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
+         图片数据3=u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
          if(IntegerVariant.getIntegerVariant(kuan1).cmp(ShortVariant.getShortVariant((short)180))>0){
           xingao1=(int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u56feu7247u64cdu4f5c.取图片高度(图片路径)).mul(ShortVariant.getShortVariant((short)180)).getDouble()/kuan1));
-          图片数据3=(byte[])u56feu7247u64cdu4f5c.缩放图片(图片数据3,180,xingao1);
+          图片数据3=u56feu7247u64cdu4f5c.缩放图片(图片数据3,180,xingao1);
          }
          图片地址3=u5b58u50a8u5361u7c7b.取存储卡路径()+"/乌托邦/tou/dt3.jpg";
          u6587u4ef6u64cdu4f5c.写出字节文件(图片地址3,图片数据3);
@@ -314,11 +314,11 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
          图片状态[3]="1";
          要发送的个数=Math.max(要发送的个数,3);
         }else if(lins.equals("创建动态4")){
-         图片数据4=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
+         图片数据4=u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
          if(IntegerVariant.getIntegerVariant(kuan1).cmp(ShortVariant.getShortVariant((short)180))>0){
           xingao1=(int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u56feu7247u64cdu4f5c.取图片高度(图片路径)).mul(ShortVariant.getShortVariant((short)180)).getDouble()/kuan1));
-          图片数据4=(byte[])u56feu7247u64cdu4f5c.缩放图片(图片数据4,180,xingao1);
+          图片数据4=u56feu7247u64cdu4f5c.缩放图片(图片数据4,180,xingao1);
          }
          图片地址4=u5b58u50a8u5361u7c7b.取存储卡路径()+"/乌托邦/tou/dt4.jpg";
          u6587u4ef6u64cdu4f5c.写出字节文件(图片地址4,图片数据4);
@@ -347,7 +347,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
         // 返回键
         if (键码 == 4) {
             // Key code 4 is Android's back key. It leaves this window for "添加窗口".
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("添加窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("添加窗口"));
             屏蔽.set(true);
         }	
     }
@@ -608,7 +608,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void $define() {
         // The static field holds the most recently constructed window.
-        新动态窗口=(u7a97u53e3)this;
+        新动态窗口=this;
         新动态窗口.标题("E4A");
         新动态窗口.背景颜色(-1);
         新动态窗口.布局 (IntegerVariant.getIntegerVariant(4));
@@ -617,7 +617,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u5217u8868u6846Impl u5217u8868u68461 = new u5217u8868u6846Impl(新动态窗口);
         Objects.initializeProperties(u5217u8868u68461);
-        列表框1=(u5217u8868u6846)u5217u8868u68461;
+        列表框1=u5217u8868u68461;
         列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // With a screen height of 1920 and a 60 status bar, the top is 0.545 × 1860 = 1013.7
         // before 取整.
@@ -632,7 +632,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl u6309u94ae5 = new u6309u94aeImpl(新动态窗口);
         Objects.initializeProperties(u6309u94ae5);
-        按钮5 = (u6309u94ae)u6309u94ae5;
+        按钮5 = u6309u94ae5;
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -652,7 +652,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl u6309u94ae3 = new u6309u94aeImpl(新动态窗口);
         Objects.initializeProperties(u6309u94ae3);
-        按钮3 = (u6309u94ae)u6309u94ae3;
+        按钮3 = u6309u94ae3;
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -672,7 +672,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7e1 = new u6807u7b7eImpl(新动态窗口);
         Objects.initializeProperties(u6807u7b7e1);
-        标签1 = (u6807u7b7e)u6807u7b7e1;
+        标签1 = u6807u7b7e1;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -689,7 +689,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl u6309u94ae1 = new u6309u94aeImpl(新动态窗口);
         Objects.initializeProperties(u6309u94ae1);
-        按钮1 = (u6309u94ae)u6309u94ae1;
+        按钮1 = u6309u94ae1;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -709,7 +709,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl u7f16u8f91u68461 = new u7f16u8f91u6846Impl(新动态窗口);
         Objects.initializeProperties(u7f16u8f91u68461);
-        编辑框1 = (u7f16u8f91u6846)u7f16u8f91u68461;
+        编辑框1 = u7f16u8f91u68461;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -730,7 +730,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u68461 = new u56feu7247u6846Impl(新动态窗口);
         Objects.initializeProperties(u56feu7247u68461);
-        图片框1 = (u56feu7247u6846)u56feu7247u68461;
+        图片框1 = u56feu7247u68461;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -742,7 +742,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u68462 = new u56feu7247u6846Impl(新动态窗口);
         Objects.initializeProperties(u56feu7247u68462);
-        图片框2 = (u56feu7247u6846)u56feu7247u68462;
+        图片框2 = u56feu7247u68462;
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -754,7 +754,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u68463 = new u56feu7247u6846Impl(新动态窗口);
         Objects.initializeProperties(u56feu7247u68463);
-        图片框3 = (u56feu7247u6846)u56feu7247u68463;
+        图片框3 = u56feu7247u68463;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -766,7 +766,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u68464 = new u56feu7247u6846Impl(新动态窗口);
         Objects.initializeProperties(u56feu7247u68464);
-        图片框4 = (u56feu7247u6846)u56feu7247u68464;
+        图片框4 = u56feu7247u68464;
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -778,11 +778,11 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u76f8u673aImpl u76f8u673a1 = new u76f8u673aImpl(新动态窗口);
         Objects.initializeProperties(u76f8u673a1);
-        相机1 = (u76f8u673a)u76f8u673a1;
+        相机1 = u76f8u673a1;
 
         u6309u94aeImpl u6309u94ae2 = new u6309u94aeImpl(新动态窗口);
         Objects.initializeProperties(u6309u94ae2);
-        按钮2 = (u6309u94ae)u6309u94ae2;
+        按钮2 = u6309u94ae2;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -802,7 +802,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7e2 = new u6807u7b7eImpl(新动态窗口);
         Objects.initializeProperties(u6807u7b7e2);
-        标签2 = (u6807u7b7e)u6807u7b7e2;
+        标签2 = u6807u7b7e2;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.600).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -819,11 +819,11 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u5f55u97f3u5668Impl u5f55u97f3u56681 = new u5f55u97f3u5668Impl(新动态窗口);
         Objects.initializeProperties(u5f55u97f3u56681);
-        录音器1 = (u5f55u97f3u5668)u5f55u97f3u56681;
+        录音器1 = u5f55u97f3u56681;
 
         u9762u677fImpl u9762u677f1 = new u9762u677fImpl(新动态窗口);
         Objects.initializeProperties(u9762u677f1);
-        面板1 = (u9762u677f)u9762u677f1;
+        面板1 = u9762u677f1;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -835,7 +835,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7e3 = new u6807u7b7eImpl(新动态窗口);
         Objects.initializeProperties(u6807u7b7e3);
-        标签3 = (u6807u7b7e)u6807u7b7e3;
+        标签3 = u6807u7b7e3;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -852,7 +852,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl u6309u94ae4 = new u6309u94aeImpl(新动态窗口);
         Objects.initializeProperties(u6309u94ae4);
-        按钮4 = (u6309u94ae)u6309u94ae4;
+        按钮4 = u6309u94ae4;
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -872,13 +872,13 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u65f6u949fImpl u65f6u949f1 = new u65f6u949fImpl(新动态窗口);
         Objects.initializeProperties(u65f6u949f1);
-        时钟1 = (u65f6u949f)u65f6u949f1;
+        时钟1 = u65f6u949f1;
         // A period of 0 keeps the timer idle until 按钮4$被按下 sets it to 300.
         时钟1.时钟周期(0);
 
         u6309u94aeImpl u6309u94ae6 = new u6309u94aeImpl(新动态窗口);
         Objects.initializeProperties(u6309u94ae6);
-        按钮6 = (u6309u94ae)u6309u94ae6;
+        按钮6 = u6309u94ae6;
         按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -898,7 +898,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl u6309u94ae7 = new u6309u94aeImpl(新动态窗口);
         Objects.initializeProperties(u6309u94ae7);
-        按钮7 = (u6309u94ae)u6309u94ae7;
+        按钮7 = u6309u94ae7;
         按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -918,7 +918,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl u6309u94ae8 = new u6309u94aeImpl(新动态窗口);
         Objects.initializeProperties(u6309u94ae8);
-        按钮8 = (u6309u94ae)u6309u94ae8;
+        按钮8 = u6309u94ae8;
         按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -938,7 +938,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl u6309u94ae9 = new u6309u94aeImpl(新动态窗口);
         Objects.initializeProperties(u6309u94ae9);
-        按钮9 = (u6309u94ae)u6309u94ae9;
+        按钮9 = u6309u94ae9;
         按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -958,7 +958,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7e4 = new u6807u7b7eImpl(新动态窗口);
         Objects.initializeProperties(u6807u7b7e4);
-        标签4 = (u6807u7b7e)u6807u7b7e4;
+        标签4 = u6807u7b7e4;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.466).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
