@@ -76,7 +76,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
         String 文件地址, 保存地址, 文件类型, 发送时间;
         /************************图片上传一到四********************************/
         //防止没有图片上传而发送
-        if (IntegerVariant.getIntegerVariant(要发送的个数).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+        if (要发送的个数 > 0) {
          int 计次=1;
               for(计次=1;计次<=要发送的个数;计次++){
             // Paths dt1.jpg to dtN.jpg are the same fixed files that 相机1$浏览完毕 writes, so only the
@@ -188,10 +188,10 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
             // 寻找文本 returns -1 when the text is absent, so all four checks pass only if the text
             // contains none of '|', ',', '*' or a newline. '|' is the field separator in the
             // message built below, so letting one through would shift the fields.
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), "|", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0
-                && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), ",", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 
-                && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), "*", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0
-                && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), "\n", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0
+            if (u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), "|", 0) == -1
+                && u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), ",", 0) == -1 
+                && u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), "*", 0) == -1
+                && u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), "\n", 0) == -1
                     ) {
                 String id;
                 id = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
@@ -272,7 +272,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
          // Images wider than 180 are scaled to width 180 with the aspect ratio kept. A 720×1280
          // picture becomes 180 wide and 1280×180/720 = 320 high. Narrower images are kept as read.
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
-         if(IntegerVariant.getIntegerVariant(kuan1).cmp(ShortVariant.getShortVariant((short)180))>0){
+         if(kuan1>180){
           xingao1=(int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u56feu7247u64cdu4f5c.取图片高度(图片路径)).mul(ShortVariant.getShortVariant((short)180)).getDouble()/kuan1));
           图片数据1=u56feu7247u64cdu4f5c.缩放图片(图片数据1,180,xingao1);
          }
@@ -290,7 +290,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
         }else if(lins.equals("创建动态2")){
          图片数据2=u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
-         if(IntegerVariant.getIntegerVariant(kuan1).cmp(ShortVariant.getShortVariant((short)180))>0){
+         if(kuan1>180){
           xingao1=(int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u56feu7247u64cdu4f5c.取图片高度(图片路径)).mul(ShortVariant.getShortVariant((short)180)).getDouble()/kuan1));
           图片数据2=u56feu7247u64cdu4f5c.缩放图片(图片数据2,180,xingao1);
          }
@@ -303,7 +303,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
         }else if(lins.equals("创建动态3")){
          图片数据3=u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
-         if(IntegerVariant.getIntegerVariant(kuan1).cmp(ShortVariant.getShortVariant((short)180))>0){
+         if(kuan1>180){
           xingao1=(int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u56feu7247u64cdu4f5c.取图片高度(图片路径)).mul(ShortVariant.getShortVariant((short)180)).getDouble()/kuan1));
           图片数据3=u56feu7247u64cdu4f5c.缩放图片(图片数据3,180,xingao1);
          }
@@ -316,7 +316,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
         }else if(lins.equals("创建动态4")){
          图片数据4=u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
-         if(IntegerVariant.getIntegerVariant(kuan1).cmp(ShortVariant.getShortVariant((short)180))>0){
+         if(kuan1>180){
           xingao1=(int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u56feu7247u64cdu4f5c.取图片高度(图片路径)).mul(ShortVariant.getShortVariant((short)180)).getDouble()/kuan1));
           图片数据4=u56feu7247u64cdu4f5c.缩放图片(图片数据4,180,xingao1);
          }
@@ -398,7 +398,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
         标签3.标题("按住说话");
         // Holds shorter than 1000 are refused. The title stays at its previous text, and the play
         // and discard buttons stay hidden.
-        if(IntegerVariant.getIntegerVariant(录音时间).cmp(ShortVariant.getShortVariant((short)1000))<0){
+        if(录音时间<1000){
          u5e94u7528u64cdu4f5c.弹出提示("按键时间太短！");
         }else{
          标签2.标题(Integer.toString(录音时间)+"ms");
