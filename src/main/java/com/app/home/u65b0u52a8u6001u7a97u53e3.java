@@ -263,10 +263,10 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
      * from the "浏览相册" setting that the box's click handler saved just before opening the gallery.
      */
     public void 相机1$浏览完毕(String 图片路径) {
-        String lins;
-        lins=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("浏览相册").getString();
+        String 相册来源;
+        相册来源=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("浏览相册").getString();
         int kuan1, xingao1;
-        if(lins.equals("创建动态1")){
+        if(相册来源.equals("创建动态1")){
 
          图片数据1=u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
          // Images wider than 180 are scaled to width 180 with the aspect ratio kept. A 720×1280
@@ -287,7 +287,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
          图片状态[1]="1";
          // The count is the highest slot picked so far, and 准备发图 queues slots 1 through it.
          要发送的个数=Math.max(要发送的个数,1);
-        }else if(lins.equals("创建动态2")){
+        }else if(相册来源.equals("创建动态2")){
          图片数据2=u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
          if(kuan1>180){
@@ -300,7 +300,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
          图片框3.可视(true);
          图片状态[2]="1";
          要发送的个数=Math.max(要发送的个数,2);
-        }else if(lins.equals("创建动态3")){
+        }else if(相册来源.equals("创建动态3")){
          图片数据3=u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
          if(kuan1>180){
@@ -313,7 +313,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
          图片框4.可视(true);
          图片状态[3]="1";
          要发送的个数=Math.max(要发送的个数,3);
-        }else if(lins.equals("创建动态4")){
+        }else if(相册来源.equals("创建动态4")){
          图片数据4=u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
          if(kuan1>180){
