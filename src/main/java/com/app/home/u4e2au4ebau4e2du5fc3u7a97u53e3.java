@@ -11,7 +11,6 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n37.u5ba2u6237;
-import com.e4a.runtime.components.impl.android.n37.u5ba2u6237Impl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -163,7 +162,7 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
         客户1 = (u5ba2u6237) u5e94u7528u64cdu4f5c.读取客户("客户");
         if (!客户1.取连接状态()) {
             客户1.连接服务器("203.0.113.10", 2828, 5000);
-            u5e94u7528u64cdu4f5c.保存客户("客户", (u5ba2u6237Impl) 客户1);
+            u5e94u7528u64cdu4f5c.保存客户("客户", 客户1);
         } else {
             // The message is "连接|" + ID + "|" + 用户名 + "|个人中心窗口|", encoded as GBK. For example, ID
             // "7" and name "abc" give "连接|7|abc|个人中心窗口|". An empty ID or name still sends the
@@ -225,11 +224,11 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
             // With no avatar file, the bundled moren.jpg is shown with rounded corners (radius
             // argument 90). It is also copied to the avatar path, so later calls take the file
             // branch.
-            byte[] 圆角图片 = (byte[]) u56feu7247u64cdu4f5c.设置图片圆角((byte[]) u6587u4ef6u64cdu4f5c.读入资源文件2("moren.jpg"), 90);
+            byte[] 圆角图片 = u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("moren.jpg"), 90);
             图片框头像.载入字节图片(圆角图片);
             u6587u4ef6u64cdu4f5c.写出资源文件("moren.jpg", 图片地址1);
         } else {
-            byte[] 圆角图片 = (byte[]) u56feu7247u64cdu4f5c.设置图片圆角((byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(图片地址1), 90);
+            byte[] 圆角图片 = u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入字节文件(图片地址1), 90);
             图片框头像.载入字节图片(圆角图片);
         }
         标签昵称.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString());
@@ -271,19 +270,19 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮底部1$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("1"));
         底部图标更新();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
     }
 
     public void 按钮底部2$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("2"));
         底部图标更新();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
     }
 
     public void 按钮底部3$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("3"));
         底部图标更新();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("添加窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("添加窗口"));
     }
 
     public void 按钮底部4$被单击() {
@@ -292,7 +291,7 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
         // This tab also saves "标题" before the switch, so the setting is in place when the target
         // window appears.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("标题", StringVariant.getStringVariant("私信消息"));
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));
     }
 
     /**
@@ -380,7 +379,7 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
     public void 个人中心窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if (键代码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
             屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
@@ -394,27 +393,27 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
         if (项目索引 == 0) {
             // Position 0 leads to 浏览框列表窗口 and records what it should load under "加载内容".
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("加载内容", StringVariant.getStringVariant("我的好友圈"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览框列表窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("浏览框列表窗口"));
         } else if (项目索引 == 1) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));
         } else if (项目索引 == 2) {
             // Positions 2 to 5 write back the "应用导航" value read on entry. Positions 0 and 1 leave
             // the setting untouched.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航", StringVariant.getStringVariant(应用导航));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("个人信息窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("个人信息窗口"));
         } else if (项目索引 == 3) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航", StringVariant.getStringVariant(应用导航));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
         } else if (项目索引 == 4) {
             // Positions 4 and 5 open the same 购买窗口 and differ only in the "网页标题" saved before the
             // switch.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网页标题", StringVariant.getStringVariant("全民股票"));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航", StringVariant.getStringVariant(应用导航));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("购买窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("购买窗口"));
         } else if (项目索引 == 5) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网页标题", StringVariant.getStringVariant("社保通"));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航", StringVariant.getStringVariant(应用导航));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("购买窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("购买窗口"));
         }
     }
 
@@ -433,7 +432,7 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
         {
             // Publishes this instance through the static field. Every widget below is created with
             // it as the container.
-            个人中心窗口 = (u7a97u53e3) (u7a97u53e3) this;
+            个人中心窗口 = this;
             个人中心窗口.标题("E4A");
             个人中心窗口.背景颜色(0xffc0c0c0);
             个人中心窗口.布局(IntegerVariant.getIntegerVariant(4));
