@@ -224,12 +224,10 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
             // With no avatar file, the bundled moren.jpg is shown with rounded corners (radius
             // argument 90). It is also copied to the avatar path, so later calls take the file
             // branch.
-            byte[] 圆角图片 = u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("moren.jpg"), 90);
-            图片框头像.载入字节图片(圆角图片);
+            图片框头像.载入字节图片(u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("moren.jpg"), 90));
             u6587u4ef6u64cdu4f5c.写出资源文件("moren.jpg", 图片地址1);
         } else {
-            byte[] 圆角图片 = u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入字节文件(图片地址1), 90);
-            图片框头像.载入字节图片(圆角图片);
+            图片框头像.载入字节图片(u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入字节文件(图片地址1), 90));
         }
         标签昵称.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString());
 
