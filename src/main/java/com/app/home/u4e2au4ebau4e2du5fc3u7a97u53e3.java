@@ -107,10 +107,6 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
     public u6807u7b7e 标签签名;
     @SimpleDataElement
     public u6807u7b7e 标签赞数;
-    /**
-     * 更新用户信息 builds the avatar path from the same "/乌托邦/tou/" literal rather than this constant,
-     * so a change to the folder must be made in both places.
-     */
     public static final String 头像目录 = "/乌托邦/tou/";
     public static final String 根目录 = "/乌托邦/";
 
@@ -219,7 +215,7 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
         String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
         // Avatar path is the card path + "/乌托邦/tou/u=" + username + ".jpg". For example, "abc"
         // gives <card>/乌托邦/tou/u=abc.jpg, and an empty username gives ".../u=.jpg".
-        String 图片地址1 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/乌托邦/tou/" + "u=" + 用户名 + ".jpg";
+        String 图片地址1 = u5b58u50a8u5361u7c7b.取存储卡路径() + 头像目录 + "u=" + 用户名 + ".jpg";
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(图片地址1)) {
             // With no avatar file, the bundled moren.jpg is shown with rounded corners (radius
             // argument 90). It is also copied to the avatar path, so later calls take the file
