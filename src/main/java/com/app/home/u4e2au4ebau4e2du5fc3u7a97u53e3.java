@@ -215,15 +215,15 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
         String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
         // Avatar path is the card path + "/乌托邦/tou/u=" + username + ".jpg". For example, "abc"
         // gives <card>/乌托邦/tou/u=abc.jpg, and an empty username gives ".../u=.jpg".
-        String 图片地址1 = u5b58u50a8u5361u7c7b.取存储卡路径() + 头像目录 + "u=" + 用户名 + ".jpg";
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(图片地址1)) {
+        String 头像路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 头像目录 + "u=" + 用户名 + ".jpg";
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(头像路径)) {
             // With no avatar file, the bundled moren.jpg is shown with rounded corners (radius
             // argument 90). It is also copied to the avatar path, so later calls take the file
             // branch.
             图片框头像.载入字节图片(u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入资源文件2("moren.jpg"), 90));
-            u6587u4ef6u64cdu4f5c.写出资源文件("moren.jpg", 图片地址1);
+            u6587u4ef6u64cdu4f5c.写出资源文件("moren.jpg", 头像路径);
         } else {
-            图片框头像.载入字节图片(u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入字节文件(图片地址1), 90));
+            图片框头像.载入字节图片(u56feu7247u64cdu4f5c.设置图片圆角(u6587u4ef6u64cdu4f5c.读入字节文件(头像路径), 90));
         }
         标签昵称.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString());
 
