@@ -35,10 +35,6 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
-/**
- * Contacts window. $define builds every component, and the registrations there bind handlers named
- * <component>$<event>.
- */
 @SimpleObject
 /**
  * 私信消息（联系人）窗口
@@ -134,7 +130,6 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
     分组列表框1.添加子项(0,"ico.png","乌托邦助手","千里之行,始于足下","myfoot.png","");
     分组列表框1.展开分组(0);
     分组列表框1.展开分组(1);
-    // Registers the 刷新 broadcast on 系统广播1, whose 收到广播 handler is defined below.
     系统广播1.注册广播("刷新");  // 数据库不存在时创建
             // The database is created only when the file is missing, so existing data survives.
             // This path must equal the one opened in 切换完毕. 根目录 begins and ends with "/", so it
@@ -177,7 +172,6 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
 
     //点击底部按钮
     public void 按钮底部5$被单击() {
-    // 标题 is set to 我的设置 before the switch to 个人中心窗口.
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("标题",StringVariant.getStringVariant("我的设置"));
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号",StringVariant.getStringVariant("5"));
     底部图标更新();
@@ -306,8 +300,6 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                     }
                     else
                     {
-                        // The login line is GBK text of the form 连接|id|username|联系人窗口|. Id 7 and
-                        // user amy give "连接|7|amy|联系人窗口|".
                         客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("连接"+ "|"+ ID+ "|"+用户+ "|联系人窗口|","GBK"));
                     }
     分组列表框1.可视(true);
@@ -374,8 +366,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                 String[] 查询结果分割=u6587u672cu64cdu4f5c.分割文本(查询结果, "\n");
                 int 结果行数;
                 // The loop runs 取记录数 times and reads the split rows by index, so each record in
-                // 数据库表 must yield one "\n"-separated line in 查询结果. With 3 records, i takes 0, 1
-                // and 2.
+                // 数据库表 must yield one "\n"-separated line in 查询结果.
                 结果行数 = (int) u6570u636eu5e93u64cdu4f5c.取记录数(数据库表);
                 if(结果行数 >= 1)
                 {
@@ -430,8 +421,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
                     {
                         String[] 单条记录=u6587u672cu64cdu4f5c.分割文本(查询结果分割[i],"@");
                         // Contacts follow the same rule as groups, with prefix "u", placeholder
-                        // moren.jpg and list group 1. Id 7 and name amy look for tou/u=amy.jpg and
-                        // request "u7.jpg|amy|u".
+                        // moren.jpg and list group 1.
                         头像路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/乌托邦/tou/"+"u="+单条记录[1]+".jpg";
                         if(u6587u4ef6u64cdu4f5c.文件是否存在(头像路径)==false)
                         {
@@ -614,8 +604,6 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
             {
                 用户=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
                 数据库表=用户+"contacts";
-                // Uses the same quoting as the group case, so a title O'Neil becomes
-                // name='O''Neil'. Every row with that name is deleted.
                 u6570u636eu5e93u64cdu4f5c.删除记录(数据库表, "name='" + 聊天标题.replace("'", "''") +"'");
                 u5e94u7528u64cdu4f5c.弹出提示("删除好友："+聊天标题 + "成功");
             }
@@ -626,8 +614,6 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
 
     //开始下载图片
     public void 开始下载图片(String 图片名) {
-            // 图片名 is appended unchanged to the fixed base path and handed to 启动服务. For a friend it
-            // looks like u7.jpg|amy|u.
             u7cfbu7edfu76f8u5173u7c7b.启动服务("http://203.0.113.10/app/touxiang/" + 图片名);
     }
 
@@ -641,10 +627,6 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
     u5e94u7528u64cdu4f5c.弹出提示("刷新列表:"+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(系统广播1.取广播内容())));
     }
 
-    /**
-     * Properties are initialised before $define, which builds every component and assigns the
-     * static 私信消息窗口.
-     */
     public PrivateMessageWindow() {
         Objects.initializeProperties(this);
         $define();
@@ -652,9 +634,7 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
 
     /**
      * Every left edge and width is a fraction of 取屏幕宽度(), and every top edge and height is a
-     * fraction of 取屏幕高度() minus 取状态栏高度(). With a usable height of 2000, the header takes 0 to 140,
-     * the list 140 to 1828 (0.07 + 0.844 = 0.914), and the bottom bar starts at 1828. The list
-     * therefore exactly fills the gap between header and bar.
+     * fraction of 取屏幕高度() minus 取状态栏高度().
      */
     public void $define() {
         // 窗口：私信消息窗口
@@ -698,11 +678,8 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
         Objects.initializeProperties(图片框底部1对象);
         图片框底部1 = (u56feu7247u6846) 图片框底部1对象;
         // Each icon sits 0.05 of the width right of its label's left edge, which centres the
-        // 0.075-wide icon in the 0.175-wide label: (0.175 - 0.075) / 2 = 0.05. On a 1080-wide
-        // screen, label 2 spans 216 to 405 and icon 2 spans 270 to 351, both centred at 310.5.
+        // 0.075-wide icon in the 0.175-wide label.
         图片框底部1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // Icons start at 0.932 with height 0.035, so they end at 0.967, exactly where the labels
-        // below them begin.
         图片框底部1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框底部1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框底部1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -967,8 +944,6 @@ public class PrivateMessageWindow extends u7a97u53e3Impl {
         Objects.initializeProperties(按钮1对象);
         按钮1 = (u6309u94ae) 按钮1对象;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // 按钮1 lies inside the header: top 0.013 plus height 0.044 ends at 0.057, above the
-        // header's bottom at 0.07.
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
