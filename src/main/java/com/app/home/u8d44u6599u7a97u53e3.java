@@ -39,9 +39,6 @@ import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
 public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
-	/**
-	 * Property defaults are initialised before $define builds and places the components.
-	 */
 	public u8d44u6599u7a97u53e3() {
 		Objects.initializeProperties(this);
 		$define();
@@ -107,7 +104,6 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 资料窗口$创建完毕() {
 		
-		// A fully transparent background (alpha 0) lets the views behind these boxes show through.
 		图片框头像.背景颜色(0x00000000);
 		图片框1.背景颜色(0x00000000);
 		按钮1.对齐方式(4);
@@ -160,8 +156,7 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 
 	/**
 	 * Walks one step back along the "应用导航" setting, a "<"-separated list with the newest window
-	 * first. For example "资料窗口<聊天窗口<主窗口" splits into three members, switches to 聊天窗口 and stores
-	 * "聊天窗口<主窗口". With one member or fewer there is no earlier window, so nothing is saved and no
+	 * first. With one member or fewer there is no earlier window, so nothing is saved and no
 	 * switch happens.
 	 */
 	public void 返回上一级() {
@@ -685,10 +680,7 @@ public class u8d44u6599u7a97u53e3 extends u7a97u53e3Impl {
 	}
 	/**
 	 * Positions use fractions of the screen width for left and width, and fractions of (screen
-	 * height − status bar height) for top and height. For example, on a 1080-wide screen with 1920
-	 * height and a 60 status bar, the usable height is 1860. 按钮4 then has left 0.05 × 1080 = 54,
-	 * width 0.4 × 1080 = 432 and top 0.923 × 1860 ≈ 1716. 按钮7 starts at 0.55 × 1080 = 594, so the
-	 * two share the bottom row without overlapping.
+	 * height − status bar height) for top and height.
 	 */
 	public void $define() {
 		资料窗口 = this;
