@@ -62,8 +62,8 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
 
     /**
      * Queues uploads for the post in the per-user task table: one row per picked image, then one row
-     * for the voice clip. The table name is the saved username plus "CHI", so "abc" gives
-     * "abcCHI". It relies on the database opened in 新动态窗口$切换完毕.
+     * for the voice clip. The table name is the saved username plus "CHI". It relies on the
+     * database opened in 新动态窗口$切换完毕.
      */
     public void 准备发图(int 序号) {
         用户名=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
@@ -231,8 +231,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
             if (头内容.equals("发动")) {
                 if (文本组[1].equals("成功")) {
                     // 动态id must be stored before 准备发图 runs, because every save name queued there
-                    // is built from it. With 动态id "57", image 1 is queued as "d57t1.jpg" and the
-                    // voice clip as "d57yu.mp3".
+                    // is built from it.
                     动态id=文本组[2];
                     // The progress dialog opened in 按钮1$被单击 is closed on both the success and the
                     // failure path, so it does not stay on screen after a reply.
@@ -269,8 +268,8 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
         if(相册来源.equals("创建动态1")){
 
          图片数据1=u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
-         // Images wider than 180 are scaled to width 180 with the aspect ratio kept. A 720×1280
-         // picture becomes 180 wide and 1280×180/720 = 320 high. Narrower images are kept as read.
+         // Images wider than 180 are scaled to width 180 with the aspect ratio kept. Narrower
+         // images are kept as read.
          kuan1=u56feu7247u64cdu4f5c.取图片宽度(图片路径);
          if(kuan1>180){
           xingao1=(int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u56feu7247u64cdu4f5c.取图片高度(图片路径)).mul(ShortVariant.getShortVariant((short)180)).getDouble()/kuan1));
@@ -392,7 +391,7 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
         录音按钮弹起时间=u65f6u95f4u64cdu4f5c.取启动时间();
         录音状态="弹起";
         // The duration runs from press to release and includes the 300 ms wait before recording
-        // starts. A press at 5000 and release at 6250 gives 1250, which is shown as "1250ms".
+        // starts.
         录音时间 = (int)(录音按钮弹起时间-录音按钮按下时间);
         录音器1.停止录音();
         标签3.标题("按住说话");
@@ -619,8 +618,6 @@ public class u65b0u52a8u6001u7a97u53e3 extends u7a97u53e3Impl {
         Objects.initializeProperties(u5217u8868u68461);
         列表框1=u5217u8868u68461;
         列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // With a screen height of 1920 and a 60 status bar, the top is 0.545 × 1860 = 1013.7
-        // before 取整.
         列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
