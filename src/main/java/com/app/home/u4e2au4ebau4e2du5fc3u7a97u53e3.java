@@ -160,9 +160,6 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
             客户1.连接服务器("203.0.113.10", 2828, 5000);
             u5e94u7528u64cdu4f5c.保存客户("客户", 客户1);
         } else {
-            // The message is "连接|" + ID + "|" + 用户名 + "|个人中心窗口|", encoded as GBK. For example, ID
-            // "7" and name "abc" give "连接|7|abc|个人中心窗口|". An empty ID or name still sends the
-            // separators.
             客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("连接|" + ID + "|" + 用户名 + "|个人中心窗口|", "GBK"));
         }
         // Runs last, so its captions win over the ones set during creation.
@@ -213,8 +210,6 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
     public void 更新用户信息() {
         u5bf9u8bddu6846u7c7b.显示进度对话框("加载个人信息……");
         String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
-        // Avatar path is the card path + "/乌托邦/tou/u=" + username + ".jpg". For example, "abc"
-        // gives <card>/乌托邦/tou/u=abc.jpg, and an empty username gives ".../u=.jpg".
         String 头像路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 头像目录 + "u=" + 用户名 + ".jpg";
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(头像路径)) {
             // With no avatar file, the bundled moren.jpg is shown with rounded corners (radius
@@ -414,9 +409,6 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
 
 
 
-    /**
-     * Properties are initialised before $define, which then creates and places all child widgets.
-     */
     public u4e2au4ebau4e2du5fc3u7a97u53e3() {
         Objects.initializeProperties(this);
         $define();
@@ -436,12 +428,9 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
                 图片框背景 = new u56feu7247u6846Impl(个人中心窗口);
                 Objects.initializeProperties(图片框背景);
                 // Layout rule used throughout: left and width are fractions of the screen width;
-                // top and height are fractions of the screen height minus the status bar. With a
-                // usable height of 1000 px, this box spans 0 to 316 px and the list starts at 316.
+                // top and height are fractions of the screen height minus the status bar.
                 图片框背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 图片框背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                // A factor of 1 gives the full screen width; a factor of 0 (as for the left edge)
-                // gives 0.
                 图片框背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 图片框背景.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.316)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
                 图片框背景.背景颜色(0xff0088ff);
@@ -455,8 +444,6 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
                 图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.316)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
                 图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                // The height factor 0.602 added to the top factor 0.316 gives 0.918 of the usable
-                // height, counted from the top.
                 图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.602)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
                 图片列表框1.背景颜色(0xffffffff);
                 图片列表框1.字体大小(9f);
@@ -639,8 +626,6 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
                 图片框底部背景 = new u56feu7247u6846Impl(个人中心窗口);
                 Objects.initializeProperties(图片框底部背景);
                 图片框底部背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                // The bottom bar covers 0.914 to 1.002 of the usable height. With 1000 px, it runs
-                // from 914 to 1002 px.
                 图片框底部背景.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
                 图片框底部背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 图片框底部背景.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -796,8 +781,7 @@ public class u4e2au4ebau4e2du5fc3u7a97u53e3 extends u7a97u53e3Impl {
             }
             {
                 // The five buttons have empty titles and images and carry the tab clicks. Each is
-                // 0.175 of the width, placed at 0, 0.2, 0.4, 0.6 and 0.825. On a 1080 px screen,
-                // button 3 starts at 432 px and is 189 px wide.
+                // 0.175 of the width, placed at 0, 0.2, 0.4, 0.6 and 0.825.
                 按钮底部1 = new u6309u94aeImpl(个人中心窗口);
                 Objects.initializeProperties(按钮底部1);
                 按钮底部1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
