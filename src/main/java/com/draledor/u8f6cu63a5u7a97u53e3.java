@@ -55,11 +55,11 @@ public class u8f6cu63a5u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         // The window is looked up by name, so this string must stay in step with that window's
         // name.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
     }
     //    on 注册按钮 被单击
     public void 按钮2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
     }
     //    on 转接窗口 按下某键
     @SimpleDataElement
