@@ -19,8 +19,6 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
@@ -74,7 +72,7 @@ public class u8f6cu63a5u7a97u53e3 extends u7a97u53e3Impl {
             // Key 4 is the Android back key. With 返回时间 = 10000, a press at 11500 gives 1500, which
             // is not over 2000, so the program ends. A press at 12500 gives 2500, which shows the
             // hint and stores 12500 as the new 返回时间.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 返回时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 返回时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 返回时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
