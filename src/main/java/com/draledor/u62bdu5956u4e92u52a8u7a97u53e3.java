@@ -151,10 +151,10 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		// yet. Repeated switches to this window reuse the existing instances and do not replace
 		// them.
 		if(u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口")==null){
-		u5e94u7528u64cdu4f5c.保存窗口("私信消息窗口", (u7a97u53e3Impl)new  PrivateMessageWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("私信消息窗口", new PrivateMessageWindow());
 		}
 		if(u5e94u7528u64cdu4f5c.读取窗口("聊天窗口")==null){
-		u5e94u7528u64cdu4f5c.保存窗口("聊天窗口", (u7a97u53e3Impl)new  u804au5929u7a97u53e3());}
+		u5e94u7528u64cdu4f5c.保存窗口("聊天窗口", new u804au5929u7a97u53e3());}
 		// The captions are reapplied on each switch, so a language change made elsewhere takes
 		// effect the next time this window is shown.
 		语言检测();	
@@ -406,9 +406,8 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		boolean 屏蔽 = handled.get();
 		// 4 为返回键
 		if (keyCode == 4){
-			// 发现窗口 must already be stored under that name. This cast passes on whatever 读取窗口
-			// returns.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
+			// 发现窗口 must already be stored under that name.
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
 			屏蔽 = true;
 		}
 		handled.set(屏蔽);
@@ -457,7 +456,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		// This line must run before any component is created, because every component below is
 		// built with 抽奖互动窗口 as its parent.
-		抽奖互动窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		抽奖互动窗口 = this;
 		抽奖互动窗口.标题("E4A");
 		抽奖互动窗口.背景颜色(-14120960);
 		抽奖互动窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -468,7 +467,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		// Each component gets initializeProperties right after construction and before any
 		// property is set. All components below follow this same order.
 		Objects.initializeProperties(lotteryButtonImpl);
-		按钮1 = (u6309u94ae) lotteryButtonImpl;
+		按钮1 = lotteryButtonImpl;
 		// Positions and sizes are fractions of the screen. Horizontal values use the screen width,
 		// and vertical values use the screen height minus the status bar height. For example, on a
 		// 720-wide screen the left edge here is 0.2 × 720 = 144. With height 1280 and status bar
@@ -510,7 +509,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl resultLabelImpl;
 		resultLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(resultLabelImpl);
-		标签1 = (u6807u7b7e) resultLabelImpl;
+		标签1 = resultLabelImpl;
 		标签1
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -545,7 +544,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u56feu7247u6846Impl pictureBox1Impl;
 		pictureBox1Impl = new u56feu7247u6846Impl(抽奖互动窗口);
 		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (u56feu7247u6846) pictureBox1Impl;
+		图片框1 = pictureBox1Impl;
 		// A left edge of 1.1 × screen width puts this picture beyond the right edge of the screen
 		// (792 on a 720-wide screen). It stays out of view until moved. The same applies to 图片框2
 		// and 图片框3 at 1.1, and to 标签3–5 at 1.406.
@@ -577,7 +576,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u56feu7247u6846Impl pictureBox2Impl;
 		pictureBox2Impl = new u56feu7247u6846Impl(抽奖互动窗口);
 		Objects.initializeProperties(pictureBox2Impl);
-		图片框2 = (u56feu7247u6846) pictureBox2Impl;
+		图片框2 = pictureBox2Impl;
 		图片框2
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(1.1)
@@ -606,7 +605,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u56feu7247u6846Impl pictureBox3Impl;
 		pictureBox3Impl = new u56feu7247u6846Impl(抽奖互动窗口);
 		Objects.initializeProperties(pictureBox3Impl);
-		图片框3 = (u56feu7247u6846) pictureBox3Impl;
+		图片框3 = pictureBox3Impl;
 		图片框3
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(1.1)
@@ -635,7 +634,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl prizeLabelImpl;
 		prizeLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(prizeLabelImpl);
-		标签3 = (u6807u7b7e) prizeLabelImpl;
+		标签3 = prizeLabelImpl;
 		标签3
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(1.406)
@@ -670,7 +669,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl vipLabelImpl;
 		vipLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(vipLabelImpl);
-		标签4 = (u6807u7b7e) vipLabelImpl;
+		标签4 = vipLabelImpl;
 		标签4
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(1.406)
@@ -705,7 +704,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl coinLabelImpl;
 		coinLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(coinLabelImpl);
-		标签5 = (u6807u7b7e) coinLabelImpl;
+		标签5 = coinLabelImpl;
 		标签5
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(1.406)
@@ -740,7 +739,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl startButtonImpl;
 		startButtonImpl = new u6309u94aeImpl(抽奖互动窗口);
 		Objects.initializeProperties(startButtonImpl);
-		按钮2 = (u6309u94ae) startButtonImpl;
+		按钮2 = startButtonImpl;
 		按钮2
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -778,13 +777,13 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u65f6u949fImpl spinTimerImpl;
 		spinTimerImpl = new u65f6u949fImpl(抽奖互动窗口);
 		Objects.initializeProperties(spinTimerImpl);
-		时钟1 = (u65f6u949f) spinTimerImpl;
+		时钟1 = spinTimerImpl;
 		// The period starts at 0. Only 转盘特效 gives the timer a real period and enables it.
 		时钟1.时钟周期(0);
 		u6309u94aeImpl revealButtonImpl;
 		revealButtonImpl = new u6309u94aeImpl(抽奖互动窗口);
 		Objects.initializeProperties(revealButtonImpl);
-		按钮3 = (u6309u94ae) revealButtonImpl;
+		按钮3 = revealButtonImpl;
 		按钮3
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.463)
@@ -822,7 +821,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u9762u677fImpl rulesPanelImpl;
 		rulesPanelImpl = new u9762u677fImpl(抽奖互动窗口);
 		Objects.initializeProperties(rulesPanelImpl);
-		面板1 = (u9762u677f) rulesPanelImpl;
+		面板1 = rulesPanelImpl;
 		面板1.布局(IntegerVariant.getIntegerVariant(1));
 		// The layout object must be assigned first, because dataMember is called on the value that
 		// 布局() returns.
@@ -854,7 +853,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl rulesLabelImpl;
 		rulesLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(rulesLabelImpl);
-		标签2 = (u6807u7b7e) rulesLabelImpl;
+		标签2 = rulesLabelImpl;
 		标签2
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.075)
@@ -891,7 +890,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl prizeIntroLabelImpl;
 		prizeIntroLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(prizeIntroLabelImpl);
-		标签7 = (u6807u7b7e) prizeIntroLabelImpl;
+		标签7 = prizeIntroLabelImpl;
 		标签7
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.063)
@@ -926,7 +925,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u9762u677fImpl awardPanelImpl;
 		awardPanelImpl = new u9762u677fImpl(抽奖互动窗口);
 		Objects.initializeProperties(awardPanelImpl);
-		面板2 = (u9762u677f) awardPanelImpl;
+		面板2 = awardPanelImpl;
 		面板2.布局(IntegerVariant.getIntegerVariant(1));
 		面板2.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
 		面板2
@@ -959,7 +958,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl awardSettingLabelImpl;
 		awardSettingLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(awardSettingLabelImpl);
-		标签8 = (u6807u7b7e) awardSettingLabelImpl;
+		标签8 = awardSettingLabelImpl;
 		标签8
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.063)
@@ -994,7 +993,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl prizeListLabelImpl;
 		prizeListLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(prizeListLabelImpl);
-		标签9 = (u6807u7b7e) prizeListLabelImpl;
+		标签9 = prizeListLabelImpl;
 		标签9
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.075)
@@ -1031,7 +1030,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u9762u677fImpl activityPanelImpl;
 		activityPanelImpl = new u9762u677fImpl(抽奖互动窗口);
 		Objects.initializeProperties(activityPanelImpl);
-		面板3 = (u9762u677f) activityPanelImpl;
+		面板3 = activityPanelImpl;
 		面板3.布局(IntegerVariant.getIntegerVariant(1));
 		面板3.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
 		面板3
@@ -1061,7 +1060,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl activityTitleLabelImpl;
 		activityTitleLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(activityTitleLabelImpl);
-		标签10 = (u6807u7b7e) activityTitleLabelImpl;
+		标签10 = activityTitleLabelImpl;
 		标签10
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.063)
@@ -1096,7 +1095,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl activityTimeLabelImpl;
 		activityTimeLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(activityTimeLabelImpl);
-		标签11 = (u6807u7b7e) activityTimeLabelImpl;
+		标签11 = activityTimeLabelImpl;
 		标签11
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.075)
@@ -1132,7 +1131,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl interpretationLabelImpl;
 		interpretationLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(interpretationLabelImpl);
-		标签12 = (u6807u7b7e) interpretationLabelImpl;
+		标签12 = interpretationLabelImpl;
 		标签12
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -1167,7 +1166,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl titleLabelImpl;
 		titleLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(titleLabelImpl);
-		标签6 = (u6807u7b7e) titleLabelImpl;
+		标签6 = titleLabelImpl;
 		// Byte factors 0 and 1 pin this title label to the top-left corner. The width 1 × screen
 		// width makes it span the whole screen.
 		标签6
@@ -1202,7 +1201,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u9762u677fImpl formPanelImpl;
 		formPanelImpl = new u9762u677fImpl(抽奖互动窗口);
 		Objects.initializeProperties(formPanelImpl);
-		面板4 = (u9762u677f) formPanelImpl;
+		面板4 = formPanelImpl;
 		面板4.布局(IntegerVariant.getIntegerVariant(1));
 		面板4.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
 		// The form overlay starts at the same left and top fractions as 标签1 (0.05, 0.07) and takes
@@ -1237,7 +1236,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl fillInfoLabelImpl;
 		fillInfoLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(fillInfoLabelImpl);
-		标签13 = (u6807u7b7e) fillInfoLabelImpl;
+		标签13 = fillInfoLabelImpl;
 		标签13
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -1272,7 +1271,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl nameLabelImpl;
 		nameLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(nameLabelImpl);
-		标签14 = (u6807u7b7e) nameLabelImpl;
+		标签14 = nameLabelImpl;
 		标签14
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -1307,7 +1306,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl idLabelImpl;
 		idLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(idLabelImpl);
-		标签15 = (u6807u7b7e) idLabelImpl;
+		标签15 = idLabelImpl;
 		标签15
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -1340,7 +1339,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl phoneLabelImpl;
 		phoneLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(phoneLabelImpl);
-		标签16 = (u6807u7b7e) phoneLabelImpl;
+		标签16 = phoneLabelImpl;
 		标签16
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -1375,7 +1374,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl beneficiaryLabelImpl;
 		beneficiaryLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(beneficiaryLabelImpl);
-		标签17 = (u6807u7b7e) beneficiaryLabelImpl;
+		标签17 = beneficiaryLabelImpl;
 		标签17
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -1410,7 +1409,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u7f16u8f91u6846Impl nameFieldImpl;
 		nameFieldImpl = new u7f16u8f91u6846Impl(抽奖互动窗口);
 		Objects.initializeProperties(nameFieldImpl);
-		编辑框1 = (u7f16u8f91u6846) nameFieldImpl;
+		编辑框1 = nameFieldImpl;
 		编辑框1
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -1450,7 +1449,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u7f16u8f91u6846Impl idFieldImpl;
 		idFieldImpl = new u7f16u8f91u6846Impl(抽奖互动窗口);
 		Objects.initializeProperties(idFieldImpl);
-		编辑框2 = (u7f16u8f91u6846) idFieldImpl;
+		编辑框2 = idFieldImpl;
 		编辑框2
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -1488,7 +1487,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u7f16u8f91u6846Impl phoneFieldImpl;
 		phoneFieldImpl = new u7f16u8f91u6846Impl(抽奖互动窗口);
 		Objects.initializeProperties(phoneFieldImpl);
-		编辑框3 = (u7f16u8f91u6846) phoneFieldImpl;
+		编辑框3 = phoneFieldImpl;
 		编辑框3
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -1526,7 +1525,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u7f16u8f91u6846Impl beneficiaryFieldImpl;
 		beneficiaryFieldImpl = new u7f16u8f91u6846Impl(抽奖互动窗口);
 		Objects.initializeProperties(beneficiaryFieldImpl);
-		编辑框4 = (u7f16u8f91u6846) beneficiaryFieldImpl;
+		编辑框4 = beneficiaryFieldImpl;
 		编辑框4
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -1564,7 +1563,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl submitButtonImpl;
 		submitButtonImpl = new u6309u94aeImpl(抽奖互动窗口);
 		Objects.initializeProperties(submitButtonImpl);
-		按钮4 = (u6309u94ae) submitButtonImpl;
+		按钮4 = submitButtonImpl;
 		按钮4
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -1602,7 +1601,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl contractLabelImpl;
 		contractLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(contractLabelImpl);
-		标签18 = (u6807u7b7e) contractLabelImpl;
+		标签18 = contractLabelImpl;
 		标签18
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.153)
