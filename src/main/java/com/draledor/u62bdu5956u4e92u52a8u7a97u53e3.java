@@ -271,15 +271,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 	 * @描述 分析中奖结果
 	 */
 	public void 奖品分析(int 数值) {
-		// The draw value is sorted into four bands using Variant comparisons, where cmp > 0 means
-		// greater and cmp <= 0 means not greater. The bands are 1–45 for prize code "1", 46–90 for
-		// "2", 91–95 for "3" and 96–99 for "4", which gives widths of 45, 45, 5 and 4 values. The
-		// bounds are cast to byte, so a bound above 127 would wrap to a negative value. Each band
-		// saves its code under the setting "奖项" before any animation or dialog starts.
-		if (IntegerVariant.getIntegerVariant(数值).cmp(
-				ByteVariant.getByteVariant((byte) (0))) > 0
-				&& IntegerVariant.getIntegerVariant(数值).cmp(
-						ByteVariant.getByteVariant((byte) (45))) <= 0) {
+		if (数值 > 0 && 数值 <= 45) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("奖项", StringVariant.getStringVariant("1"));
 			标签1.标题("恭喜获得一等奖");
 			图片框1.图像("jiang1.png");
@@ -303,19 +295,15 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 			u7cfbu7edfu76f8u5173u7c7b.延时(300);
 			// 信息框2's result is compared with 0, but whichever button is chosen, the detail form is
 			// shown.
-			if (IntegerVariant.getIntegerVariant(
-					u5bf9u8bddu6846u7c7b.信息框2("恭喜获得大奖", "请填写详细信息", "确定",
-							"取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			if (u5bf9u8bddu6846u7c7b.信息框2("恭喜获得大奖", "请填写详细信息", "确定",
+					"取消") == 0) {
 				弹出信息编辑();
 			} else {
 				弹出信息编辑();
 			}
 
 		}
-		if (IntegerVariant.getIntegerVariant(数值).cmp(
-				ByteVariant.getByteVariant((byte) (45))) > 0
-				&& IntegerVariant.getIntegerVariant(数值).cmp(
-						ByteVariant.getByteVariant((byte) (90))) <= 0) {
+		if (数值 > 45 && 数值 <= 90) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("奖项", StringVariant.getStringVariant("2"));
 			标签1.标题("恭喜获得二等奖");
 			图片框1.图像("jiang1.png");
@@ -329,18 +317,14 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 			u5a92u4f53u64cdu4f5c.播放音乐("uplevelEffect.mp3");
 
 			u7cfbu7edfu76f8u5173u7c7b.延时(300);
-			if (IntegerVariant.getIntegerVariant(
-					u5bf9u8bddu6846u7c7b.信息框2("恭喜获得：100万三连保综合险 x 6个月","请填写详细信息", "确定",
-							"取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			if (u5bf9u8bddu6846u7c7b.信息框2("恭喜获得：100万三连保综合险 x 6个月","请填写详细信息", "确定",
+					"取消") == 0) {
 				弹出信息编辑();
 			} else {
 				弹出信息编辑();
 			}
 		}
-		if (IntegerVariant.getIntegerVariant(数值).cmp(
-				ByteVariant.getByteVariant((byte) (90))) > 0
-				&& IntegerVariant.getIntegerVariant(数值).cmp(
-						ByteVariant.getByteVariant((byte) (95))) <= 0) {
+		if (数值 > 90 && 数值 <= 95) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("奖项", StringVariant.getStringVariant("3"));
 			标签1.标题("恭喜获得三等奖");
 			图片框1.图像("jiang1.png");
@@ -349,10 +333,8 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 			标签3.移动特效(0, -700, 0, 0, 500, true);
 			u5a92u4f53u64cdu4f5c.播放音乐("uplevelEffect.mp3");
 			u7cfbu7edfu76f8u5173u7c7b.延时(300);
-			if (IntegerVariant.getIntegerVariant(
-					u5bf9u8bddu6846u7c7b.信息框2("恭喜获得：100万三连保综合险 x 3个月",
-							"请填写详细信息", "确定", "取消")).cmp(
-					ByteVariant.getByteVariant((byte) 0)) == 0) {
+			if (u5bf9u8bddu6846u7c7b.信息框2("恭喜获得：100万三连保综合险 x 3个月",
+					"请填写详细信息", "确定", "取消") == 0) {
 				弹出信息编辑();
 			} else {
 				弹出信息编辑();
@@ -360,10 +342,7 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		}
 		// The upper bound here is strict (< 100), so this band covers 96 through 99. This is the
 		// only band that opens no detail form after the reveal.
-		if (IntegerVariant.getIntegerVariant(数值).cmp(
-				ByteVariant.getByteVariant((byte) (95))) > 0
-				&& IntegerVariant.getIntegerVariant(数值).cmp(
-						ByteVariant.getByteVariant((byte) (100))) < 0) {
+		if (数值 > 95 && 数值 < 100) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("奖项", StringVariant.getStringVariant("4"));
 			标签1.标题("恭喜获得纪念奖");
 			图片框1.图像("jiang2.png");
