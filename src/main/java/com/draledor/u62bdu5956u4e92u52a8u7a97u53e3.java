@@ -759,10 +759,10 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		时钟1 = spinTimerImpl;
 		// The period starts at 0. Only 转盘特效 gives the timer a real period and enables it.
 		时钟1.时钟周期(0);
-		u6309u94aeImpl revealButtonImpl;
-		revealButtonImpl = new u6309u94aeImpl(抽奖互动窗口);
-		Objects.initializeProperties(revealButtonImpl);
-		按钮3 = revealButtonImpl;
+		u6309u94aeImpl pointerButtonImpl;
+		pointerButtonImpl = new u6309u94aeImpl(抽奖互动窗口);
+		Objects.initializeProperties(pointerButtonImpl);
+		按钮3 = pointerButtonImpl;
 		按钮3
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.463)
@@ -797,10 +797,10 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u9762u677fImpl rulesPanelImpl;
-		rulesPanelImpl = new u9762u677fImpl(抽奖互动窗口);
-		Objects.initializeProperties(rulesPanelImpl);
-		面板1 = rulesPanelImpl;
+		u9762u677fImpl prizeIntroPanelImpl;
+		prizeIntroPanelImpl = new u9762u677fImpl(抽奖互动窗口);
+		Objects.initializeProperties(prizeIntroPanelImpl);
+		面板1 = prizeIntroPanelImpl;
 		面板1.布局(IntegerVariant.getIntegerVariant(1));
 		// The layout object must be assigned first, because dataMember is called on the value that
 		// 布局() returns.
@@ -829,10 +829,10 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 												- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板1.背景颜色(-67406);
 		面板1.可视(true);
-		u6807u7b7eImpl rulesLabelImpl;
-		rulesLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
-		Objects.initializeProperties(rulesLabelImpl);
-		标签2 = rulesLabelImpl;
+		u6807u7b7eImpl prizeIntroTextImpl;
+		prizeIntroTextImpl = new u6807u7b7eImpl(抽奖互动窗口);
+		Objects.initializeProperties(prizeIntroTextImpl);
+		标签2 = prizeIntroTextImpl;
 		标签2
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.075)
