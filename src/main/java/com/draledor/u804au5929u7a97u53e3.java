@@ -209,7 +209,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 		{
 			if(浏览框1.可视()==false && 图片框1.可视()==false){
 				u5a92u4f53u64cdu4f5c.停止播放();
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
 			}
 			else
 			{
@@ -230,7 +230,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 			{
 				String 内容;
 				String 头像;
-				String[] 临时1 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据内容,"|");
+				String[] 临时1 = u6587u672cu64cdu4f5c.分割文本(数据内容,"|");
 				String flag = 临时1[1];
 				if(flag.equals("1"))
 				{
@@ -403,13 +403,13 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 		String[] 单条记录;
 		if(u6570u636eu5e93u64cdu4f5c.数据表是否存在(TB表名)){
 			返回记录 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM "+TB表名+" WHERE fangxiang>'0' order by shijian desc","@@@","###\n");
-			记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回记录,"###\n");
+			记录 = u6587u672cu64cdu4f5c.分割文本(返回记录,"###\n");
 			记录行数 = 返回记录.equals("") ? 0 : 记录.length;
 			if(IntegerVariant.getIntegerVariant(记录行数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
 				// 最多显示最近 10 条，按时间先后加入
 				if(IntegerVariant.getIntegerVariant(记录行数).cmp(ByteVariant.getByteVariant((byte) 10)) >= 0){
 					for(计次=9;计次>=0;计次--){
-						单条记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录[计次], "@@@");
+						单条记录 = u6587u672cu64cdu4f5c.分割文本(记录[计次], "@@@");
 						单条记录[6] =u6587u672cu64cdu4f5c.子文本替换(单条记录[6],"@@","");
 						聊天框1.添加项目(单条记录[0], u5b58u50a8u5361u7c7b.取存储卡路径()+头像目录+单条记录[3], 单条记录[4], 单条记录[5], 单条记录[6], u8f6cu6362u64cdu4f5c.到整数(单条记录[7]));
 						聊天框1.置项目标记(聊天框1.取项目数()-1,单条记录[9]);
@@ -417,7 +417,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 				}
 				else{
 					for(计次=IntegerVariant.getIntegerVariant(记录行数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();计次>=0;计次--){
-						单条记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录[计次], "@@@");
+						单条记录 = u6587u672cu64cdu4f5c.分割文本(记录[计次], "@@@");
 						单条记录[6] =u6587u672cu64cdu4f5c.子文本替换(单条记录[6],"@@","");
 						聊天框1.添加项目(单条记录[0], u5b58u50a8u5361u7c7b.取存储卡路径()+头像目录+单条记录[3], 单条记录[4], 单条记录[5], 单条记录[6], u8f6cu6362u64cdu4f5c.到整数(单条记录[7]));
 						聊天框1.置项目标记(聊天框1.取项目数()-1,单条记录[9]);
@@ -665,7 +665,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 				String 好友名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天标题").getString();
 				// The photo is kept and sent under a name of its own, as an album picture is.
 				图文件名 = u62fcu97f3u64cdu4f5c.取词组拼音(用户名)+u65f6u95f4u64cdu4f5c.取现行时间戳(1)+".jpg";
-				u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + 图文件名, (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(图片路径));
+				u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + 图文件名, u6587u4ef6u64cdu4f5c.读入字节文件(图片路径));
 				图片路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + 图文件名;
 				聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 头像, 用户名, "", 图片路径, 1);
 				聊天框1.置项目标记(聊天框1.取项目数()-1,图文件名);
@@ -743,11 +743,11 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 多线程1$线程过程()
 	{
-		图片字节集 = (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(图片地址);
+		图片字节集 = u6587u4ef6u64cdu4f5c.读入字节文件(图片地址);
 		// 按宽 320 等比缩放
 		int kuan = u56feu7247u64cdu4f5c.取图片宽度(图片地址);
 		int xingao = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u56feu7247u64cdu4f5c.取图片高度(图片地址)).mul(ShortVariant.getShortVariant((short) 320)).getDouble()/kuan));
-		图片字节集 = (byte[]) u56feu7247u64cdu4f5c.缩放图片(图片字节集,320,xingao);
+		图片字节集 = u56feu7247u64cdu4f5c.缩放图片(图片字节集,320,xingao);
 		状态 = "否";
 		if(u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + "zhaopian.jpg",图片字节集))
 		{
@@ -767,7 +767,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 			// The scaled photo is kept, sent and recorded under a name of its own, as in 相机1$拍摄完毕.
 			String 好友名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天标题").getString();
 			图文件名 = u62fcu97f3u64cdu4f5c.取词组拼音(用户名)+u65f6u95f4u64cdu4f5c.取现行时间戳(1)+".jpg";
-			u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + 图文件名, (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(图片路径));
+			u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + 图文件名, u6587u4ef6u64cdu4f5c.读入字节文件(图片路径));
 			图片路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + 图文件名;
 			聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 头像, 用户名, "", 图片路径, 1);
 			聊天框1.置项目标记(聊天框1.取项目数()-1,图文件名);
@@ -919,7 +919,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 		String 名称 = 聊天框1.取项目昵称(项目索引);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("聊天类型",StringVariant.getStringVariant("查看好友"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("好友返回名称",StringVariant.getStringVariant(名称));
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));
 	}
 
 	public void 按钮5$被单击()
@@ -945,7 +945,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("聊天类型",StringVariant.getStringVariant("查看好友"));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("好友返回名称",StringVariant.getStringVariant(名称));
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));
 	}
 
 	public void 下载器1$下载完毕(int 任务索引,boolean 是否成功)
