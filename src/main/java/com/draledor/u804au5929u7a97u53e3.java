@@ -591,15 +591,14 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 图片列表框1$表项被单击(int 项目索引)
 	{
-		int 项目索引7 = 项目索引 + 1;
-		if(项目索引7-1==0) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[傻笑]");
-		else if(项目索引7-1==1) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[撇嘴]");
-		else if(项目索引7-1==2) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[流汗]");
-		else if(项目索引7-1==3) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[偷笑]");
-		else if(项目索引7-1==4) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[再见]");
-		else if(项目索引7-1==5) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[呕吐]");
-		else if(项目索引7-1==6) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[大哭]");
-		else if(项目索引7-1==7) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[愤怒]");
+		if(项目索引==0) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[傻笑]");
+		else if(项目索引==1) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[撇嘴]");
+		else if(项目索引==2) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[流汗]");
+		else if(项目索引==3) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[偷笑]");
+		else if(项目索引==4) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[再见]");
+		else if(项目索引==5) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[呕吐]");
+		else if(项目索引==6) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[大哭]");
+		else if(项目索引==7) 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()),"[愤怒]");
 		
 	}
 
@@ -625,17 +624,16 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 图片列表框2$表项被单击(int 项目索引)
 	{
-		int 项目索引7 = 项目索引 + 1;
-		if(项目索引7-1==0)
+		if(项目索引==0)
 		{
 			相机1.开始拍照(u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + "photo.jpg");
 		}
-		else if(项目索引7-1==1)
+		else if(项目索引==1)
 		{
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("浏览相册",StringVariant.getStringVariant("发送图片"));
 			相机1.浏览相册();
 		}
-		else if(项目索引7-1==2)
+		else if(项目索引==2)
 		{
 			String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
 			String 头像 = u5b58u50a8u5361u7c7b.取存储卡路径() + 头像目录+"u="+用户名+".jpg";
@@ -808,8 +806,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 	{
 		String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
 		String 头像 = u5b58u50a8u5361u7c7b.取存储卡路径() + 头像目录+"u="+用户名+".jpg";
-		String 语音路径 = 音路径;
-		if(u6587u4ef6u64cdu4f5c.文件是否存在(语音路径))
+		if(u6587u4ef6u64cdu4f5c.文件是否存在(音路径))
 		{
 			String 音长度 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入((录音结束时间-录音时间)/1000.0,0))+u8f6cu6362u64cdu4f5c.代码转字符(34)/*'"'*/;
 			String 好友名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天标题").getString();
@@ -902,8 +899,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文件名,"/sdcard",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
 			{
 				浏览框1.可视(true);
-				String 大图地址 = "http://203.0.113.10/app/sendpic.asp?ming="+文件名;
-				浏览框1.跳转(大图地址);
+				浏览框1.跳转("http://203.0.113.10/app/sendpic.asp?ming="+文件名);
 			}
 			else
 			{
