@@ -230,14 +230,14 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 			{
 				String 内容;
 				String 头像;
-				String[] 临时1 = u6587u672cu64cdu4f5c.分割文本(数据内容,"|");
-				String flag = 临时1[1];
-				if(flag.equals("1"))
+				String[] 字段 = u6587u672cu64cdu4f5c.分割文本(数据内容,"|");
+				String 发言类型 = 字段[1];
+				if(发言类型.equals("1"))
 				{
-					内容 = 临时1[3];
-					String 用户昵称 = 临时1[4];
-					消息类型 = 临时1[6];
-					String 文件名 = 临时1[7];
+					内容 = 字段[3];
+					String 用户昵称 = 字段[4];
+					消息类型 = 字段[6];
+					String 文件名 = 字段[7];
 					头像 = u5b58u50a8u5361u7c7b.取存储卡路径() + 头像目录+"u="+用户昵称;
 					if(u6587u4ef6u64cdu4f5c.文件是否存在(头像 + ".jpg")) 头像 = 头像+".jpg";
 					else 头像 = "moren.jpg";
@@ -273,16 +273,16 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 						}
 					}
 				}
-				else if(flag.equals("2"))
+				else if(发言类型.equals("2"))
 				{
-					内容 = 临时1[3];
-					String 用户昵称 = 临时1[4];
-					消息类型 = 临时1[6];
+					内容 = 字段[3];
+					String 用户昵称 = 字段[4];
+					消息类型 = 字段[6];
 					头像 = u5b58u50a8u5361u7c7b.取存储卡路径() + 头像目录+"u="+用户昵称;
 					if(u6587u4ef6u64cdu4f5c.文件是否存在(头像 + ".jpg")) 头像 = 头像+".jpg";
 					else 头像 = "moren.jpg";
-					String 文件名 = 临时1[7];
-					String TB表名 = 用户名 + "AND" + 临时1[2] + "LIAO";
+					String 文件名 = 字段[7];
+					String TB表名 = 用户名 + "AND" + 字段[2] + "LIAO";
 					状态栏通知1.添加通知(1,
 							内容,
 							用户昵称,
@@ -295,19 +295,19 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 					if(消息类型.equals("消息"))
 					{
 						聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 头像, 用户昵称, 内容, "right_pressed_5.png", 2);
-						加到聊天记录(TB表名, u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 用户名, 临时1[2], "u="+用户昵称+".jpg", 用户昵称, 内容, "right_pressed_5.png", "2", 消息类型, "", "2");
+						加到聊天记录(TB表名, u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 用户名, 字段[2], "u="+用户昵称+".jpg", 用户昵称, 内容, "right_pressed_5.png", "2", 消息类型, "", "2");
 					}
 					if(消息类型.equals("语音"))
 					{
 						聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 头像, 用户昵称, 内容, "right_pressed_5.png", 2);
-						加到聊天记录(TB表名, u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 用户名, 临时1[2], "u="+用户昵称+".jpg", 用户昵称, 内容, "right_pressed_5.png", "2", 消息类型, 文件名, "2");
+						加到聊天记录(TB表名, u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 用户名, 字段[2], "u="+用户昵称+".jpg", 用户昵称, 内容, "right_pressed_5.png", "2", 消息类型, 文件名, "2");
 						聊天框1.置项目标记(聊天框1.取项目数()-1,文件名);
 					}
 				}
-				else if(flag.equals("3"))
+				else if(发言类型.equals("3"))
 				{
-					内容 = 临时1[3];
-					String 用户昵称 = 临时1[4];
+					内容 = 字段[3];
+					String 用户昵称 = 字段[4];
 					头像 = "qingwa.png";
 					聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 头像, 用户昵称, 内容, "right_pressed_5.png", 2);
 					String TB表名 = 用户名 + "AND" + 用户昵称 + "LIAO";
@@ -769,11 +769,11 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 			图片路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 文件目录 + 图文件名;
 			聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 头像, 用户名, "", 图片路径, 1);
 			聊天框1.置项目标记(聊天框1.取项目数()-1,图文件名);
-			String 聊天类型 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天类型").cmp(StringVariant.getStringVariant("群组")) == 0 ? "2" : "1";
-			未发文件消息(图片路径,图文件名,"图片",u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(),"发言|"+聊天类型+"|" + 好友名+"||"+用户名+"|"+头像+"|图片|");
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("消息类型",StringVariant.getStringVariant(聊天类型));
+			String 发言类型 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("聊天类型").cmp(StringVariant.getStringVariant("群组")) == 0 ? "2" : "1";
+			未发文件消息(图片路径,图文件名,"图片",u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(),"发言|"+发言类型+"|" + 好友名+"||"+用户名+"|"+头像+"|图片|");
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("消息类型",StringVariant.getStringVariant(发言类型));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("对方昵称",StringVariant.getStringVariant(好友名));
-			加到聊天记录(用户名 + "AND" + 好友名 + "LIAO", u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 用户名, 好友名, "u="+用户名+".jpg", 用户名,"", 图片路径, "1", "图片", 图片路径, 聊天类型);
+			加到聊天记录(用户名 + "AND" + 好友名 + "LIAO", u65f6u95f4u64cdu4f5c.取现行日期文本("/").getString()+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(), 用户名, 好友名, "u="+用户名+".jpg", 用户名,"", 图片路径, "1", "图片", 图片路径, 发言类型);
 
 		}
 		else
