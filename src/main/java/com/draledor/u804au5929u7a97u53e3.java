@@ -405,9 +405,9 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 			返回记录 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM "+TB表名+" WHERE fangxiang>'0' order by shijian desc","@@@","###\n");
 			记录 = u6587u672cu64cdu4f5c.分割文本(返回记录,"###\n");
 			记录行数 = 返回记录.equals("") ? 0 : 记录.length;
-			if(IntegerVariant.getIntegerVariant(记录行数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
+			if(记录行数 > 0){
 				// 最多显示最近 10 条，按时间先后加入
-				if(IntegerVariant.getIntegerVariant(记录行数).cmp(ByteVariant.getByteVariant((byte) 10)) >= 0){
+				if(记录行数 >= 10){
 					for(计次=9;计次>=0;计次--){
 						单条记录 = u6587u672cu64cdu4f5c.分割文本(记录[计次], "@@@");
 						单条记录[6] =u6587u672cu64cdu4f5c.子文本替换(单条记录[6],"@@","");
@@ -651,7 +651,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 		if(u6587u4ef6u64cdu4f5c.文件是否存在(图片路径))
 		{
         	宽度 = u56feu7247u64cdu4f5c.取图片宽度(图片路径);
-			if(IntegerVariant.getIntegerVariant(宽度).cmp(ShortVariant.getShortVariant((short) 1000)) > 0)
+			if(宽度 > 1000)
 			{
 				// 过宽的照片先在线程中缩放
 				图片地址 = 图片路径;
@@ -700,7 +700,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
         	宽度 = u56feu7247u64cdu4f5c.取图片宽度(图片路径);
 			高度 = u56feu7247u64cdu4f5c.取图片高度(图片路径);
 			String 图片数据 = "";
-			if(IntegerVariant.getIntegerVariant(宽度).cmp(ShortVariant.getShortVariant((short) 800)) > 0)
+			if(宽度 > 800)
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("大于800");
 			}
@@ -896,7 +896,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 		else if(文件类型.equals("jpg"))
 		{
 			// 非本地路径时从服务器看大图
-			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文件名,"/sdcard",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
+			if(u6587u672cu64cdu4f5c.寻找文本(文件名,"/sdcard",0) == -1)
 			{
 				浏览框1.可视(true);
 				浏览框1.跳转("http://203.0.113.10/app/sendpic.asp?ming="+文件名);
