@@ -69,9 +69,6 @@ public class u8f6cu63a5u7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽 = parameter.get();
         // 返回键：两次按下间隔超过2秒时提示，否则结束程序
         if (key == 4) {
-            // Key 4 is the Android back key. With 返回时间 = 10000, a press at 11500 gives 1500, which
-            // is not over 2000, so the program ends. A press at 12500 gives 2500, which shows the
-            // hint and stores 12500 as the new 返回时间.
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 返回时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 返回时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -103,8 +100,6 @@ public class u8f6cu63a5u7a97u53e3 extends u7a97u53e3Impl {
         面板1=panelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // Vertical sizes use the screen height minus the status bar. For 1920 - 60 = 1860, the top
-        // is 取整(0.774 × 1860 = 1439.64). The panel spans 0.774 to 1.003 of that height.
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -113,11 +108,7 @@ public class u8f6cu63a5u7a97u53e3 extends u7a97u53e3Impl {
         u6309u94aeImpl loginImpl = new u6309u94aeImpl(转接窗口);
         Objects.initializeProperties(loginImpl);
         按钮1=loginImpl;
-        // A left of 0.05 and a width of 0.9 leave a 5% margin on each side. On a 1080-wide screen
-        // this gives left 54 and width 972.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // Button 1 spans 0.791 to 0.879 and button 2 spans 0.897 to 0.985, so both sit inside the
-        // panel's band.
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
