@@ -447,10 +447,6 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		// property is set. All components below follow this same order.
 		Objects.initializeProperties(lotteryButtonImpl);
 		按钮1 = lotteryButtonImpl;
-		// Positions and sizes are fractions of the screen. Horizontal values use the screen width,
-		// and vertical values use the screen height minus the status bar height. For example, on a
-		// 720-wide screen the left edge here is 0.2 × 720 = 144. With height 1280 and status bar
-		// 50, the top is 0.193 × 1230 = 237.39, which 取整 turns into 237.
 		按钮1
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -524,9 +520,6 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		pictureBox1Impl = new u56feu7247u6846Impl(抽奖互动窗口);
 		Objects.initializeProperties(pictureBox1Impl);
 		图片框1 = pictureBox1Impl;
-		// A left edge of 1.1 × screen width puts this picture beyond the right edge of the screen
-		// (792 on a 720-wide screen). It stays out of view until moved. The same applies to 图片框2
-		// and 图片框3 at 1.1, and to 标签3–5 at 1.406.
 		图片框1
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(1.1)
@@ -912,9 +905,6 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 						.取整(DoubleVariant.getDoubleVariant(0.05)
 								.mul(IntegerVariant
 										.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		// A top fraction above 1 places this panel below the first screen height. The window is
-		// scrollable, set by 可否滚动(true), so the content can still be reached. 面板3 at 1.442 and
-		// 标签12 at 1.705 rely on the same thing.
 		面板2
 				.顶边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(1.16)
@@ -1146,8 +1136,6 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		titleLabelImpl = new u6807u7b7eImpl(抽奖互动窗口);
 		Objects.initializeProperties(titleLabelImpl);
 		标签6 = titleLabelImpl;
-		// Byte factors 0 and 1 pin this title label to the top-left corner. The width 1 × screen
-		// width makes it span the whole screen.
 		标签6
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(ByteVariant.getByteVariant((byte) (0))
@@ -1183,8 +1171,6 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		面板4 = formPanelImpl;
 		面板4.布局(IntegerVariant.getIntegerVariant(1));
 		面板4.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
-		// The form overlay starts at the same left and top fractions as 标签1 (0.05, 0.07) and takes
-		// 0.826 of the usable height. It covers most of the wheel area while visible.
 		面板4
 				.左边((int) u7b97u672fu8fd0u7b97
 						.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -1420,8 +1406,6 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.输入方式(1);
 		编辑框1.对齐方式(7);
 		编辑框1.可停留焦点(true);
-		// All four edit boxes use the same background image, alignment 7 and focusable setting.
-		// Only 输入方式 differs: 1 for 编辑框1 and 编辑框4, and 2 for 编辑框2 and 编辑框3.
 		编辑框1.背景图片("upomp_bypay_member_btn2_click.png");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
@@ -1655,8 +1639,6 @@ public class u62bdu5956u4e92u52a8u7a97u53e3 extends u7a97u53e3Impl {
 		编辑框2.创建完毕();
 		编辑框3.创建完毕();
 		编辑框4.创建完毕();
-		// 按钮4 is created after the four edit boxes and shares their left fraction (0.35). It sits
-		// below the last field at 0.703 of the usable height.
 		按钮4.创建完毕();
 		标签18.创建完毕();
 	}
