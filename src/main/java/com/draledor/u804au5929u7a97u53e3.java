@@ -361,33 +361,33 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
             u6570u636eu5e93u64cdu4f5c.插入记录(TB表名,"'"+转义引号(shijian)+"'"+","+"'"+转义引号(wofang)+"'"+","+"'"+转义引号(biaoti)+"'"+","+"'"+转义引号(touxiang)+"'"+","+"'"+转义引号(fayanzhe)+"'"+","+"'"+转义引号(neirong)+"'"+","+"'"+转义引号(qipao)+"'"+","+"'"+转义引号(fangxiang)+"'"+","+"'"+转义引号(xxlei)+"'"+","+"'"+转义引号(wenjian)+"'"+","+"'"+转义引号(ltlei)+"'");
         }
 			String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
-        	String TB表名2 = 用户名 + "NEWS";
-		    if (u6570u636eu5e93u64cdu4f5c.数据表是否存在(TB表名2)==false)
+        	String 会话表名 = 用户名 + "NEWS";
+		    if (u6570u636eu5e93u64cdu4f5c.数据表是否存在(会话表名)==false)
 			{
-            	u6570u636eu5e93u64cdu4f5c.创建数据表(TB表名2, "shijian text,wofang text,biaoti text,touxiang text,fayanzhe text,neirong text,qipao text,fangxiang text,xxlei text,wenjian text,ltlei text,xxs text");
+            	u6570u636eu5e93u64cdu4f5c.创建数据表(会话表名, "shijian text,wofang text,biaoti text,touxiang text,fayanzhe text,neirong text,qipao text,fangxiang text,xxlei text,wenjian text,ltlei text,xxs text");
         	}
-			if (u6570u636eu5e93u64cdu4f5c.条件查询(TB表名2,"biaoti='"+转义引号(biaoti)+"'","-","\n").equals(""))
+			if (u6570u636eu5e93u64cdu4f5c.条件查询(会话表名,"biaoti='"+转义引号(biaoti)+"'","-","\n").equals(""))
 			{
 				String 新条目数 = "";
 				if(StringVariant.getStringVariant(fangxiang).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) 新条目数 = "0";
 				else 新条目数 = "1";
-				u6570u636eu5e93u64cdu4f5c.插入记录(TB表名2,"'"+转义引号(shijian)+"'"+","+"'"+转义引号(wofang)+"'"+","+"'"+转义引号(biaoti)+"'"+","+"'"+转义引号(touxiang)+"'"+","+"'"+转义引号(fayanzhe)+"'"+","+"'"+转义引号(neirong)+"'"+","+"'"+转义引号(qipao)+"'"+","+"'"+转义引号(fangxiang)+"'"+","+"'"+转义引号(xxlei)+"'"+","+"'"+转义引号(wenjian)+"'"+","+"'"+转义引号(ltlei)+"'"+","+"'"+新条目数+"'");
+				u6570u636eu5e93u64cdu4f5c.插入记录(会话表名,"'"+转义引号(shijian)+"'"+","+"'"+转义引号(wofang)+"'"+","+"'"+转义引号(biaoti)+"'"+","+"'"+转义引号(touxiang)+"'"+","+"'"+转义引号(fayanzhe)+"'"+","+"'"+转义引号(neirong)+"'"+","+"'"+转义引号(qipao)+"'"+","+"'"+转义引号(fangxiang)+"'"+","+"'"+转义引号(xxlei)+"'"+","+"'"+转义引号(wenjian)+"'"+","+"'"+转义引号(ltlei)+"'"+","+"'"+新条目数+"'");
 			}
 			else
 			{
 				int 原条目数;
 				int 新条目数;
 				if(StringVariant.getStringVariant(fangxiang).cmp(ByteVariant.getByteVariant((byte) 1)) == 0){
-					原条目数 = u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT xxs FROM "+TB表名2+" WHERE biaoti='"+转义引号(biaoti)+"'","",""));
+					原条目数 = u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT xxs FROM "+会话表名+" WHERE biaoti='"+转义引号(biaoti)+"'","",""));
 					新条目数 = 原条目数;
 				}
 				else
 				{
-					原条目数 = u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT xxs FROM "+TB表名2+" WHERE biaoti='"+转义引号(biaoti)+"'","",""));
+					原条目数 = u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT xxs FROM "+会话表名+" WHERE biaoti='"+转义引号(biaoti)+"'","",""));
 					新条目数 = IntegerVariant.getIntegerVariant(原条目数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				}
-				u6570u636eu5e93u64cdu4f5c.删除记录(TB表名2,"biaoti='"+转义引号(biaoti)+"'");
-				u6570u636eu5e93u64cdu4f5c.插入记录(TB表名2,"'"+转义引号(shijian)+"'"+","+"'"+转义引号(wofang)+"'"+","+"'"+转义引号(biaoti)+"'"+","+"'"+转义引号(touxiang)+"'"+","+"'"+转义引号(fayanzhe)+"'"+","+"'"+转义引号(neirong)+"'"+","+"'"+转义引号(qipao)+"'"+","+"'"+转义引号(fangxiang)+"'"+","+"'"+转义引号(xxlei)+"'"+","+"'"+转义引号(wenjian)+"'"+","+"'"+转义引号(ltlei)+"'"+","+"'"+u8f6cu6362u64cdu4f5c.整数到文本(新条目数)+"'");
+				u6570u636eu5e93u64cdu4f5c.删除记录(会话表名,"biaoti='"+转义引号(biaoti)+"'");
+				u6570u636eu5e93u64cdu4f5c.插入记录(会话表名,"'"+转义引号(shijian)+"'"+","+"'"+转义引号(wofang)+"'"+","+"'"+转义引号(biaoti)+"'"+","+"'"+转义引号(touxiang)+"'"+","+"'"+转义引号(fayanzhe)+"'"+","+"'"+转义引号(neirong)+"'"+","+"'"+转义引号(qipao)+"'"+","+"'"+转义引号(fangxiang)+"'"+","+"'"+转义引号(xxlei)+"'"+","+"'"+转义引号(wenjian)+"'"+","+"'"+转义引号(ltlei)+"'"+","+"'"+u8f6cu6362u64cdu4f5c.整数到文本(新条目数)+"'");
 			}
     }
 
@@ -840,25 +840,25 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
     public void 未发文件消息(String 原名, String 新名, String 类型,String 时间,String 消息)
     {
         String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
-        String TB表名 = 用户名 + "CHI";
-        if (u6570u636eu5e93u64cdu4f5c.数据表是否存在(TB表名)==false)
+        String 任务池表名 = 用户名 + "CHI";
+        if (u6570u636eu5e93u64cdu4f5c.数据表是否存在(任务池表名)==false)
         {
-            u6570u636eu5e93u64cdu4f5c.创建数据表(TB表名, "id integer PRIMARY KEY autoincrement,wenjian text,cunming text,leixin text,shijian text");
-            u6570u636eu5e93u64cdu4f5c.插入记录(TB表名,"null"+","+"'"+转义引号(原名)+"'"+","+"'"+转义引号(新名)+"'"+","+"'"+转义引号(类型)+"'"+","+"'"+转义引号(时间)+"'");
+            u6570u636eu5e93u64cdu4f5c.创建数据表(任务池表名, "id integer PRIMARY KEY autoincrement,wenjian text,cunming text,leixin text,shijian text");
+            u6570u636eu5e93u64cdu4f5c.插入记录(任务池表名,"null"+","+"'"+转义引号(原名)+"'"+","+"'"+转义引号(新名)+"'"+","+"'"+转义引号(类型)+"'"+","+"'"+转义引号(时间)+"'");
         }
         else
         {
-            u6570u636eu5e93u64cdu4f5c.插入记录(TB表名,"null"+","+"'"+转义引号(原名)+"'"+","+"'"+转义引号(新名)+"'"+","+"'"+转义引号(类型)+"'"+","+"'"+转义引号(时间)+"'");
+            u6570u636eu5e93u64cdu4f5c.插入记录(任务池表名,"null"+","+"'"+转义引号(原名)+"'"+","+"'"+转义引号(新名)+"'"+","+"'"+转义引号(类型)+"'"+","+"'"+转义引号(时间)+"'");
         }
-		String TB表名3 = 用户名 + "WENJIAN";
-        if (u6570u636eu5e93u64cdu4f5c.数据表是否存在(TB表名3)==false)
+		String 文件池表 = 用户名 + "WENJIAN";
+        if (u6570u636eu5e93u64cdu4f5c.数据表是否存在(文件池表)==false)
         {
-            u6570u636eu5e93u64cdu4f5c.创建数据表(TB表名3, "xinxi text,ming text");
-            u6570u636eu5e93u64cdu4f5c.插入记录(TB表名3,"'"+转义引号(消息)+"'"+","+"'"+转义引号(新名)+"'");
+            u6570u636eu5e93u64cdu4f5c.创建数据表(文件池表, "xinxi text,ming text");
+            u6570u636eu5e93u64cdu4f5c.插入记录(文件池表,"'"+转义引号(消息)+"'"+","+"'"+转义引号(新名)+"'");
         }
         else
         {
-            u6570u636eu5e93u64cdu4f5c.插入记录(TB表名3,"'"+转义引号(消息)+"'"+","+"'"+转义引号(新名)+"'");
+            u6570u636eu5e93u64cdu4f5c.插入记录(文件池表,"'"+转义引号(消息)+"'"+","+"'"+转义引号(新名)+"'");
         }
 		客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("取件|开始|-1|0|0","GBK"));
     }
