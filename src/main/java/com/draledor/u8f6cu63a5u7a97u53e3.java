@@ -65,8 +65,8 @@ public class u8f6cu63a5u7a97u53e3 extends u7a97u53e3Impl {
     /**
      * The back key is consumed here, so the system does not handle it too.
      */
-    public void 转接窗口$按下某键(final int key, final BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 转接窗口$按下某键(final int key, final BooleanReferenceParameter handled) {
+        boolean 屏蔽 = handled.get();
         // 返回键：两次按下间隔超过2秒时提示，否则结束程序
         if (key == 4) {
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 返回时间 > 2000) {
@@ -78,7 +78,7 @@ public class u8f6cu63a5u7a97u53e3 extends u7a97u53e3Impl {
             屏蔽 = true;
         }
         //参数回传
-        parameter.set(屏蔽);
+        handled.set(屏蔽);
     }
     public u8f6cu63a5u7a97u53e3() {
         Objects.initializeProperties(this);
