@@ -25,7 +25,7 @@ public class BackgroundService extends u540eu53f0u670du52a1Impl {
 		$define();
 	}
   	public void $define() {
-		this.后台服务操作 = (u540eu53f0u670du52a1) this;
+		this.后台服务操作 = this;
 		this.后台服务操作.创建完毕();
 	}
 	@Override
@@ -44,8 +44,8 @@ public class BackgroundService extends u540eu53f0u670du52a1Impl {
 		// Needs at least three parts split on "|", or the indexing below throws. For "u|b|a" the
 		// file is written to the card path plus /乌托邦/tou/a=b.jpg, so the third part comes before
 		// the second.
-		String[] 临时 = (String[]) u6587u672cu64cdu4f5c.分割文本(参数,"|");
-		byte[] 图片 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(临时[0], 10000);
+		String[] 临时 = u6587u672cu64cdu4f5c.分割文本(参数,"|");
+		byte[] 图片 = u7f51u7edcu64cdu4f5c.取网络文件(临时[0], 10000);
 		String folder=u5b58u50a8u5361u7c7b.取存储卡路径() + "/乌托邦/tou/";
 		String folderWithPart=folder+临时[2];
 		String nameWithSeparator=folderWithPart+"=";
