@@ -41,16 +41,13 @@ public class BackgroundService extends u540eu53f0u670du52a1Impl {
 	 */
 	@Override
 	public void 服务处理过程(String 参数) {
-		// Needs at least three parts split on "|", or the indexing below throws. For "u|b|a" the
-		// file is written to the card path plus /乌托邦/tou/a=b.jpg, so the third part comes before
-		// the second.
 		String[] 参数组 = u6587u672cu64cdu4f5c.分割文本(参数,"|");
 		byte[] 图片 = u7f51u7edcu64cdu4f5c.取网络文件(参数组[0], 10000);
 		u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/乌托邦/tou/" + 参数组[2] + "=" + 参数组[1] + ".jpg",图片);
 	}
 	/**
 	 * Returns the text between the first 左边文本 and the next 右边文本 after it, or "" if either is not
-	 * found. For "a[xy]b" with "[" and "]", the start is 2, the end is 4, and the result is "xy".
+	 * found.
 	 */
 	public String 取中间文本(String 完整内容,String 左边文本, String 右边文本) {
 		int 左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);

@@ -21,8 +21,6 @@ public class ThreadOperation1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		$define();
 	}
   	public void $define() {
-		// The static field always holds the most recently constructed instance, and 创建完毕 runs only
-		// after it is set.
 		this.多线程操作1 = this;
 		this.多线程操作1.创建完毕();
 	}
