@@ -136,13 +136,13 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 		
 		客户1.断开连接();
 		u5e94u7528u64cdu4f5c.弹出提示("已注销登陆");
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
 	}
 
 	public void 个人信息窗口$按下某键(int 按键,BooleanReferenceParameter 屏蔽) {
 		// 4 为返回键
 		if(按键 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口"));
 			屏蔽.set(true);
 		}
 	}
@@ -154,13 +154,13 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 		
 		// 本地没有头像时使用默认头像并写出到本地
 		if(!u6587u4ef6u64cdu4f5c.文件是否存在(头像路径)){
-			byte[] a = (byte[])u6587u4ef6u64cdu4f5c.读入资源文件2("8021.jpg");
-			byte[] b = (byte[])u56feu7247u64cdu4f5c.设置图片圆角(a,90);
+			byte[] a = u6587u4ef6u64cdu4f5c.读入资源文件2("8021.jpg");
+			byte[] b = u56feu7247u64cdu4f5c.设置图片圆角(a,90);
 			图片框头像.载入字节图片(b);
 			u6587u4ef6u64cdu4f5c.写出资源文件("8021.jpg",头像路径);
 		}else{
-			byte[] a = (byte[])u6587u4ef6u64cdu4f5c.读入字节文件(头像路径);
-			byte[] b = (byte[])u56feu7247u64cdu4f5c.设置图片圆角(a,90);
+			byte[] a = u6587u4ef6u64cdu4f5c.读入字节文件(头像路径);
+			byte[] b = u56feu7247u64cdu4f5c.设置图片圆角(a,90);
 			图片框头像.载入字节图片(b);
 		}
 		标签2.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString());
@@ -245,12 +245,12 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 	public void 相机2$浏览完毕(String 图片路径) {
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("浏览相册").cmp(StringVariant.getStringVariant("修改头像")) == 0) {
 			String userid = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
-			byte[] 图片字节集 = (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
-			byte[] 修改后的字节集 = (byte[]) u56feu7247u64cdu4f5c.缩放图片(图片字节集, 128, 128);
+			byte[] 图片字节集 = u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
+			byte[] 修改后的字节集 = u56feu7247u64cdu4f5c.缩放图片(图片字节集, 128, 128);
 			String 头像路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+头像目录+"u="+userid+".jpg";
 			u6587u4ef6u64cdu4f5c.写出字节文件(头像路径, 修改后的字节集);
 			
-			byte[] b = (byte[])u56feu7247u64cdu4f5c.设置图片圆角(修改后的字节集,90);
+			byte[] b = u56feu7247u64cdu4f5c.设置图片圆角(修改后的字节集,90);
 			图片框头像.载入字节图片(b);
 			
 			上传头像(修改后的字节集);
@@ -264,14 +264,14 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 		String userid = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
 		头像地址 = u5b58u50a8u5361u7c7b.取存储卡路径()+头像目录+"u="+userid+".jpg";
 	
-		头像数据 = (byte[])u6587u4ef6u64cdu4f5c.读入字节文件(头像地址);
+		头像数据 = u6587u4ef6u64cdu4f5c.读入字节文件(头像地址);
 		
 		// 按每包 512 字节分包
 		分包数量 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(头像数据)/512.0));
 		u5e94u7528u64cdu4f5c.弹出提示(分包数量+"");
 		
 		String head = "改头|"+u8f6cu6362u64cdu4f5c.整数到文本(分包数量)+"|"+-1+"|"+id;
-		byte[] xx = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(head+"|"+"$$##$$"+"开始", "GBK");
+		byte[] xx = u8f6cu6362u64cdu4f5c.文本到字节(head+"|"+"$$##$$"+"开始", "GBK");
 		客户1.发送数据(xx);
 		
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在上传  "+u8f6cu6362u64cdu4f5c.整数到文本(分包数量));
@@ -280,7 +280,7 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 	
 	public void 客户1$收到数据(byte[] 数据) {
 		try {
-			String[] b = (String[]) u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"), "|");
+			String[] b = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"), "|");
 			
 			String head = b[0];
 			if(head.equals("改头")) {
@@ -290,7 +290,7 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 				String userid = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
 				头像地址 = u5b58u50a8u5361u7c7b.取存储卡路径()+头像目录+"u="+userid+".jpg";
 			
-				头像数据 = (byte[])u6587u4ef6u64cdu4f5c.读入字节文件(头像地址);
+				头像数据 = u6587u4ef6u64cdu4f5c.读入字节文件(头像地址);
 				
 				分包数量 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(头像数据)/512.0));
 				
@@ -301,23 +301,23 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 				
 				if(分包数量 > 当前包) {
 					String id1 = "改头|"+u8f6cu6362u64cdu4f5c.整数到文本(分包数量)+"|"+b[2]+"|"+id;
-					byte[] xx1 = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(id1+"|"+"$$##$$", "GBK");
+					byte[] xx1 = u8f6cu6362u64cdu4f5c.文本到字节(id1+"|"+"$$##$$", "GBK");
 					
-					xx1 = (byte[])u6570u7ec4u64cdu4f5c.合并字节数组(xx1,u5b57u8282u96c6u64cdu4f5c.取字节集中间(头像数据, 当前包*512, 512));
+					xx1 = u6570u7ec4u64cdu4f5c.合并字节数组(xx1,u5b57u8282u96c6u64cdu4f5c.取字节集中间(头像数据, 当前包*512, 512));
 					客户1.发送数据(xx1);
 				}
 				
 				if(分包数量 == 当前包) {
 					String id1 = "改头|"+u8f6cu6362u64cdu4f5c.整数到文本(分包数量)+"|"+b[2]+"|"+id;
-					byte[] xx1 = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(id1+"|"+"$$##$$", "GBK");
-					xx1 = (byte[])u6570u7ec4u64cdu4f5c.合并字节数组(xx1,u5b57u8282u96c6u64cdu4f5c.取字节集中间(头像数据, 当前包*512, u5b57u8282u96c6u64cdu4f5c.取字节集长度(头像数据)-(当前包*512)));
+					byte[] xx1 = u8f6cu6362u64cdu4f5c.文本到字节(id1+"|"+"$$##$$", "GBK");
+					xx1 = u6570u7ec4u64cdu4f5c.合并字节数组(xx1,u5b57u8282u96c6u64cdu4f5c.取字节集中间(头像数据, 当前包*512, u5b57u8282u96c6u64cdu4f5c.取字节集长度(头像数据)-(当前包*512)));
 					
 					客户1.发送数据(xx1);
 				}
 				
 				if((分包数量+1) == 当前包) {
 					String id1 = "改头|"+u8f6cu6362u64cdu4f5c.整数到文本(分包数量)+"|"+b[2]+"|"+id;
-					byte[] xx1 = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(id1+"|"+"$$##$$"+"结束", "GBK");
+					byte[] xx1 = u8f6cu6362u64cdu4f5c.文本到字节(id1+"|"+"$$##$$"+"结束", "GBK");
 					客户1.发送数据(xx1);
 				}
 				
@@ -332,7 +332,7 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 				
 			}
 			else if(head.equals("改密")) {
-				String[] b1= (String[])u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"), "|");
+				String[] b1= u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"), "|");
 				if(b1[1].equals("成功")) {
 					u5e94u7528u64cdu4f5c.弹出提示("修改密码成功");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant(b1[2]));
@@ -356,7 +356,7 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userword", StringVariant.getStringVariant(文本报));
 			
-			客户1.发送数据((byte[])(u8f6cu6362u64cdu4f5c.文本到字节("改宣"+"|"+"1"+"|"+id+"|"+文本报,"GBK")));
+			客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("改宣"+"|"+"1"+"|"+id+"|"+文本报,"GBK"));
 		}
 	}
 
@@ -368,7 +368,7 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 		if(!yuanmima.equals("")) {
 			String mima = u5bf9u8bddu6846u7c7b.输入框("请输入新密码：", "", new BooleanReferenceParameter(true));
 			if(mima != null && !mima.equals("")) {
-				客户1.发送数据((byte[])(u8f6cu6362u64cdu4f5c.文本到字节("改密"+"|"+"1"+"|"+id+"|"+userid+"|"+yuanmima+"|"+mima,"GBK")));
+				客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("改密"+"|"+"1"+"|"+id+"|"+userid+"|"+yuanmima+"|"+mima,"GBK"));
 				u5bf9u8bddu6846u7c7b.显示进度对话框("提交中...");
 			}else {
 				u5e94u7528u64cdu4f5c.弹出提示("内容不能为空");
@@ -397,7 +397,7 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("famale", StringVariant.getStringVariant("1"));
 		标签3.标题("男");
-		客户1.发送数据((byte[])u8f6cu6362u64cdu4f5c.文本到字节("改性"+"|"+"1"+"|"+id+"|"+"1","GBK"));
+		客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("改性"+"|"+"1"+"|"+id+"|"+"1","GBK"));
 		
 
 		面板1.可视(false);
@@ -411,7 +411,7 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 		String id = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
 		标签3.标题("女");
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("famale", StringVariant.getStringVariant("2"));
-		客户1.发送数据((byte[])u8f6cu6362u64cdu4f5c.文本到字节("改性"+"|"+"1"+"|"+id+"|"+"2","GBK"));
+		客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("改性"+"|"+"1"+"|"+id+"|"+"2","GBK"));
 		面板1.可视(false);
 		图片框1.可视(false);
 		图片框2.可视(false);
@@ -450,12 +450,12 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 	public void 日历1$日期被选择(String 被选择日期) {
 		String id = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
 		// 去掉日期文本中的农历部分
-		String a[] = (String[])u6587u672cu64cdu4f5c.分割文本(被选择日期, "农历");
+		String a[] = u6587u672cu64cdu4f5c.分割文本(被选择日期, "农历");
 		String riqi = u6587u672cu64cdu4f5c.删首尾空(a[0]);
 		标签4.标题(riqi);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("birthday", StringVariant.getStringVariant(riqi));
 		
-		客户1.发送数据((byte[])u8f6cu6362u64cdu4f5c.文本到字节("改日"+"|"+"1"+"|"+id+"|"+riqi,"GBK"));
+		客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("改日"+"|"+"1"+"|"+id+"|"+riqi,"GBK"));
 
 		面板2.可视(false);
 		日历1.可视(false);
@@ -467,7 +467,7 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		个人信息窗口 = (u7a97u53e3)this;
+		个人信息窗口 = this;
 		this.标题("E4A");
 		this.背景颜色(0xFFFFFFFF);
 		this.布局(IntegerVariant.getIntegerVariant(4));
