@@ -149,19 +149,19 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 更新用户信息() {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("加载个人信息……");
-		String userid = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
-		String 头像路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+头像目录+"u="+userid+".jpg";
+		String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
+		String 头像路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+头像目录+"u="+用户名+".jpg";
 		
 		// 本地没有头像时使用默认头像并写出到本地
 		if(!u6587u4ef6u64cdu4f5c.文件是否存在(头像路径)){
-			byte[] a = u6587u4ef6u64cdu4f5c.读入资源文件2("8021.jpg");
-			byte[] b = u56feu7247u64cdu4f5c.设置图片圆角(a,90);
-			图片框头像.载入字节图片(b);
+			byte[] 图片字节集 = u6587u4ef6u64cdu4f5c.读入资源文件2("8021.jpg");
+			byte[] 圆角图片 = u56feu7247u64cdu4f5c.设置图片圆角(图片字节集,90);
+			图片框头像.载入字节图片(圆角图片);
 			u6587u4ef6u64cdu4f5c.写出资源文件("8021.jpg",头像路径);
 		}else{
-			byte[] a = u6587u4ef6u64cdu4f5c.读入字节文件(头像路径);
-			byte[] b = u56feu7247u64cdu4f5c.设置图片圆角(a,90);
-			图片框头像.载入字节图片(b);
+			byte[] 图片字节集 = u6587u4ef6u64cdu4f5c.读入字节文件(头像路径);
+			byte[] 圆角图片 = u56feu7247u64cdu4f5c.设置图片圆角(图片字节集,90);
+			图片框头像.载入字节图片(圆角图片);
 		}
 		标签2.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString());
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("famale").getString().equals("1")) {
@@ -169,16 +169,16 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 		}else {
 			标签3.标题("女");
 		}
-		String brithday = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("birthday").getString();
-		if(brithday.equals("")) {
-			brithday = "1995-8-8";
+		String 生日 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("birthday").getString();
+		if(生日.equals("")) {
+			生日 = "1995-8-8";
 		}
-		标签4.标题(brithday);
-		String gxqm = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("userword").getString();
-		if(gxqm.equals("")) {
-			gxqm = "这家伙很懒,还没有宣言哦~~";
+		标签4.标题(生日);
+		String 个性签名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("userword").getString();
+		if(个性签名.equals("")) {
+			个性签名 = "这家伙很懒,还没有宣言哦~~";
 		}
-		标签5.标题(gxqm);
+		标签5.标题(个性签名);
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	}
 
@@ -244,14 +244,14 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 相机2$浏览完毕(String 图片路径) {
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("浏览相册").cmp(StringVariant.getStringVariant("修改头像")) == 0) {
-			String userid = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
+			String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
 			byte[] 图片字节集 = u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
 			byte[] 修改后的字节集 = u56feu7247u64cdu4f5c.缩放图片(图片字节集, 128, 128);
-			String 头像路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+头像目录+"u="+userid+".jpg";
+			String 头像路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+头像目录+"u="+用户名+".jpg";
 			u6587u4ef6u64cdu4f5c.写出字节文件(头像路径, 修改后的字节集);
 			
-			byte[] b = u56feu7247u64cdu4f5c.设置图片圆角(修改后的字节集,90);
-			图片框头像.载入字节图片(b);
+			byte[] 圆角图片 = u56feu7247u64cdu4f5c.设置图片圆角(修改后的字节集,90);
+			图片框头像.载入字节图片(圆角图片);
 			
 			上传头像(修改后的字节集);
 		}
@@ -261,8 +261,8 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 	public void 上传头像(byte[] 图片数据){
 		String id = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
 		
-		String userid = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
-		头像地址 = u5b58u50a8u5361u7c7b.取存储卡路径()+头像目录+"u="+userid+".jpg";
+		String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
+		头像地址 = u5b58u50a8u5361u7c7b.取存储卡路径()+头像目录+"u="+用户名+".jpg";
 	
 		头像数据 = u6587u4ef6u64cdu4f5c.读入字节文件(头像地址);
 		
@@ -270,9 +270,9 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 		分包数量 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(头像数据)/512.0));
 		u5e94u7528u64cdu4f5c.弹出提示(分包数量+"");
 		
-		String head = "改头|"+u8f6cu6362u64cdu4f5c.整数到文本(分包数量)+"|"+-1+"|"+id;
-		byte[] xx = u8f6cu6362u64cdu4f5c.文本到字节(head+"|"+"$$##$$"+"开始", "GBK");
-		客户1.发送数据(xx);
+		String 包头 = "改头|"+u8f6cu6362u64cdu4f5c.整数到文本(分包数量)+"|"+-1+"|"+id;
+		byte[] 数据包 = u8f6cu6362u64cdu4f5c.文本到字节(包头+"|"+"$$##$$"+"开始", "GBK");
+		客户1.发送数据(数据包);
 		
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在上传  "+u8f6cu6362u64cdu4f5c.整数到文本(分包数量));
 	
@@ -280,50 +280,50 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 	
 	public void 客户1$收到数据(byte[] 数据) {
 		try {
-			String[] b = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"), "|");
+			String[] 文本组 = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"), "|");
 			
-			String head = b[0];
-			if(head.equals("改头")) {
+			String 头内容 = 文本组[0];
+			if(头内容.equals("改头")) {
 				
 				String id = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
 				
-				String userid = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
-				头像地址 = u5b58u50a8u5361u7c7b.取存储卡路径()+头像目录+"u="+userid+".jpg";
+				String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
+				头像地址 = u5b58u50a8u5361u7c7b.取存储卡路径()+头像目录+"u="+用户名+".jpg";
 			
 				头像数据 = u6587u4ef6u64cdu4f5c.读入字节文件(头像地址);
 				
 				分包数量 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(头像数据)/512.0));
 				
 				// 服务器回报的包序号决定下一步：发整包、发末包、发结束标记或收尾
-				当前包 = ConvHelpers.string2integer(b[2]);
+				当前包 = ConvHelpers.string2integer(文本组[2]);
 				
-				u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在上传  "+b[1]+"/"+b[2]);
+				u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在上传  "+文本组[1]+"/"+文本组[2]);
 				
 				if(分包数量 > 当前包) {
-					String id1 = "改头|"+u8f6cu6362u64cdu4f5c.整数到文本(分包数量)+"|"+b[2]+"|"+id;
-					byte[] xx1 = u8f6cu6362u64cdu4f5c.文本到字节(id1+"|"+"$$##$$", "GBK");
+					String 包头 = "改头|"+u8f6cu6362u64cdu4f5c.整数到文本(分包数量)+"|"+文本组[2]+"|"+id;
+					byte[] 数据包 = u8f6cu6362u64cdu4f5c.文本到字节(包头+"|"+"$$##$$", "GBK");
 					
-					xx1 = u6570u7ec4u64cdu4f5c.合并字节数组(xx1,u5b57u8282u96c6u64cdu4f5c.取字节集中间(头像数据, 当前包*512, 512));
-					客户1.发送数据(xx1);
+					数据包 = u6570u7ec4u64cdu4f5c.合并字节数组(数据包,u5b57u8282u96c6u64cdu4f5c.取字节集中间(头像数据, 当前包*512, 512));
+					客户1.发送数据(数据包);
 				}
 				
 				if(分包数量 == 当前包) {
-					String id1 = "改头|"+u8f6cu6362u64cdu4f5c.整数到文本(分包数量)+"|"+b[2]+"|"+id;
-					byte[] xx1 = u8f6cu6362u64cdu4f5c.文本到字节(id1+"|"+"$$##$$", "GBK");
-					xx1 = u6570u7ec4u64cdu4f5c.合并字节数组(xx1,u5b57u8282u96c6u64cdu4f5c.取字节集中间(头像数据, 当前包*512, u5b57u8282u96c6u64cdu4f5c.取字节集长度(头像数据)-(当前包*512)));
+					String 包头 = "改头|"+u8f6cu6362u64cdu4f5c.整数到文本(分包数量)+"|"+文本组[2]+"|"+id;
+					byte[] 数据包 = u8f6cu6362u64cdu4f5c.文本到字节(包头+"|"+"$$##$$", "GBK");
+					数据包 = u6570u7ec4u64cdu4f5c.合并字节数组(数据包,u5b57u8282u96c6u64cdu4f5c.取字节集中间(头像数据, 当前包*512, u5b57u8282u96c6u64cdu4f5c.取字节集长度(头像数据)-(当前包*512)));
 					
-					客户1.发送数据(xx1);
+					客户1.发送数据(数据包);
 				}
 				
 				if((分包数量+1) == 当前包) {
-					String id1 = "改头|"+u8f6cu6362u64cdu4f5c.整数到文本(分包数量)+"|"+b[2]+"|"+id;
-					byte[] xx1 = u8f6cu6362u64cdu4f5c.文本到字节(id1+"|"+"$$##$$"+"结束", "GBK");
-					客户1.发送数据(xx1);
+					String 包头 = "改头|"+u8f6cu6362u64cdu4f5c.整数到文本(分包数量)+"|"+文本组[2]+"|"+id;
+					byte[] 数据包 = u8f6cu6362u64cdu4f5c.文本到字节(包头+"|"+"$$##$$"+"结束", "GBK");
+					客户1.发送数据(数据包);
 				}
 				
 				
 				if((分包数量+2) == 当前包) {
-					if(b[3].equals("成功")) {
+					if(文本组[3].equals("成功")) {
 						u5e94u7528u64cdu4f5c.弹出提示("上传成功");
 					}
 					u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -331,11 +331,11 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 					
 				
 			}
-			else if(head.equals("改密")) {
-				String[] b1= u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"), "|");
-				if(b1[1].equals("成功")) {
+			else if(头内容.equals("改密")) {
+				String[] 改密文本组= u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"), "|");
+				if(改密文本组[1].equals("成功")) {
 					u5e94u7528u64cdu4f5c.弹出提示("修改密码成功");
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant(b1[2]));
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant(改密文本组[2]));
 				}else {
 					u5e94u7528u64cdu4f5c.弹出提示("修改密码失败");
 				}
@@ -362,13 +362,13 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 按钮7$被单击() {
 		String id = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
-		String userid = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
+		String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
 		
 		String yuanmima = u5bf9u8bddu6846u7c7b.输入框("请输入原密码：", "", new BooleanReferenceParameter(true));
 		if(!yuanmima.equals("")) {
 			String mima = u5bf9u8bddu6846u7c7b.输入框("请输入新密码：", "", new BooleanReferenceParameter(true));
 			if(mima != null && !mima.equals("")) {
-				客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("改密"+"|"+"1"+"|"+id+"|"+userid+"|"+yuanmima+"|"+mima,"GBK"));
+				客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("改密"+"|"+"1"+"|"+id+"|"+用户名+"|"+yuanmima+"|"+mima,"GBK"));
 				u5bf9u8bddu6846u7c7b.显示进度对话框("提交中...");
 			}else {
 				u5e94u7528u64cdu4f5c.弹出提示("内容不能为空");
@@ -450,8 +450,8 @@ public class u4e2au4ebau4fe1u606fu7a97u53e3 extends u7a97u53e3Impl {
 	public void 日历1$日期被选择(String 被选择日期) {
 		String id = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
 		// 去掉日期文本中的农历部分
-		String a[] = u6587u672cu64cdu4f5c.分割文本(被选择日期, "农历");
-		String riqi = u6587u672cu64cdu4f5c.删首尾空(a[0]);
+		String 日期文本组[] = u6587u672cu64cdu4f5c.分割文本(被选择日期, "农历");
+		String riqi = u6587u672cu64cdu4f5c.删首尾空(日期文本组[0]);
 		标签4.标题(riqi);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("birthday", StringVariant.getStringVariant(riqi));
 		
