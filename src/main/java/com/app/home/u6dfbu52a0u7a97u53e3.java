@@ -12,7 +12,6 @@ import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n37.u5ba2u6237;
-import com.e4a.runtime.components.impl.android.n37.u5ba2u6237Impl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -96,7 +95,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
     //按屏幕比例创建并布局各组件，注册事件
     public void $define() {
-        添加窗口 = (u7a97u53e3) this;
+        添加窗口 = this;
         添加窗口.标题("E4A");
         添加窗口.背景颜色(0xffffffff);
         添加窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -105,7 +104,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u6807u7b7eImpl 标签置顶实现 = new u6807u7b7eImpl(添加窗口);
         Objects.initializeProperties(标签置顶实现);
-        标签置顶 = (u6807u7b7e) 标签置顶实现;
+        标签置顶 = 标签置顶实现;
         标签置顶.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签置顶.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -128,7 +127,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u6309u94aeImpl 按钮置顶1实现 = new u6309u94aeImpl(添加窗口);
         Objects.initializeProperties(按钮置顶1实现);
-        按钮置顶1 = (u6309u94ae) 按钮置顶1实现;
+        按钮置顶1 = 按钮置顶1实现;
         按钮置顶1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮置顶1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
@@ -154,7 +153,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u56feu7247u6846Impl 图片框底部背景实现 = new u56feu7247u6846Impl(添加窗口);
         Objects.initializeProperties(图片框底部背景实现);
-        图片框底部背景 = (u56feu7247u6846) 图片框底部背景实现;
+        图片框底部背景 = 图片框底部背景实现;
         图片框底部背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框底部背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -172,7 +171,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u56feu7247u6846Impl 图片框底部1实现 = new u56feu7247u6846Impl(添加窗口);
         Objects.initializeProperties(图片框底部1实现);
-        图片框底部1 = (u56feu7247u6846) 图片框底部1实现;
+        图片框底部1 = 图片框底部1实现;
         图片框底部1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框底部1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -189,7 +188,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u56feu7247u6846Impl 图片框底部2实现 = new u56feu7247u6846Impl(添加窗口);
         Objects.initializeProperties(图片框底部2实现);
-        图片框底部2 = (u56feu7247u6846) 图片框底部2实现;
+        图片框底部2 = 图片框底部2实现;
         图片框底部2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框底部2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -206,7 +205,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u56feu7247u6846Impl 图片框底部3实现 = new u56feu7247u6846Impl(添加窗口);
         Objects.initializeProperties(图片框底部3实现);
-        图片框底部3 = (u56feu7247u6846) 图片框底部3实现;
+        图片框底部3 = 图片框底部3实现;
         图片框底部3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框底部3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -223,7 +222,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u56feu7247u6846Impl 图片框底部4实现 = new u56feu7247u6846Impl(添加窗口);
         Objects.initializeProperties(图片框底部4实现);
-        图片框底部4 = (u56feu7247u6846) 图片框底部4实现;
+        图片框底部4 = 图片框底部4实现;
         图片框底部4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框底部4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -240,7 +239,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u56feu7247u6846Impl 图片框底部5实现 = new u56feu7247u6846Impl(添加窗口);
         Objects.initializeProperties(图片框底部5实现);
-        图片框底部5 = (u56feu7247u6846) 图片框底部5实现;
+        图片框底部5 = 图片框底部5实现;
         图片框底部5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框底部5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -257,7 +256,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u6807u7b7eImpl 标签底部1实现 = new u6807u7b7eImpl(添加窗口);
         Objects.initializeProperties(标签底部1实现);
-        标签底部1 = (u6807u7b7e) 标签底部1实现;
+        标签底部1 = 标签底部1实现;
         标签底部1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签底部1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967)
@@ -280,7 +279,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u6807u7b7eImpl 标签底部2实现 = new u6807u7b7eImpl(添加窗口);
         Objects.initializeProperties(标签底部2实现);
-        标签底部2 = (u6807u7b7e) 标签底部2实现;
+        标签底部2 = 标签底部2实现;
         标签底部2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签底部2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967)
@@ -303,7 +302,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u6807u7b7eImpl 标签底部3实现 = new u6807u7b7eImpl(添加窗口);
         Objects.initializeProperties(标签底部3实现);
-        标签底部3 = (u6807u7b7e) 标签底部3实现;
+        标签底部3 = 标签底部3实现;
         标签底部3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签底部3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967)
@@ -326,7 +325,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u6807u7b7eImpl 标签底部4实现 = new u6807u7b7eImpl(添加窗口);
         Objects.initializeProperties(标签底部4实现);
-        标签底部4 = (u6807u7b7e) 标签底部4实现;
+        标签底部4 = 标签底部4实现;
         标签底部4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签底部4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967)
@@ -349,7 +348,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u6807u7b7eImpl 标签底部5实现 = new u6807u7b7eImpl(添加窗口);
         Objects.initializeProperties(标签底部5实现);
-        标签底部5 = (u6807u7b7e) 标签底部5实现;
+        标签底部5 = 标签底部5实现;
         标签底部5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签底部5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967)
@@ -372,7 +371,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u6309u94aeImpl 按钮底部1实现 = new u6309u94aeImpl(添加窗口);
         Objects.initializeProperties(按钮底部1实现);
-        按钮底部1 = (u6309u94ae) 按钮底部1实现;
+        按钮底部1 = 按钮底部1实现;
         按钮底部1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮底部1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -398,7 +397,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u6309u94aeImpl 按钮底部2实现 = new u6309u94aeImpl(添加窗口);
         Objects.initializeProperties(按钮底部2实现);
-        按钮底部2 = (u6309u94ae) 按钮底部2实现;
+        按钮底部2 = 按钮底部2实现;
         按钮底部2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮底部2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -424,7 +423,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u6309u94aeImpl 按钮底部3实现 = new u6309u94aeImpl(添加窗口);
         Objects.initializeProperties(按钮底部3实现);
-        按钮底部3 = (u6309u94ae) 按钮底部3实现;
+        按钮底部3 = 按钮底部3实现;
         按钮底部3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮底部3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -450,7 +449,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u6309u94aeImpl 按钮底部4实现 = new u6309u94aeImpl(添加窗口);
         Objects.initializeProperties(按钮底部4实现);
-        按钮底部4 = (u6309u94ae) 按钮底部4实现;
+        按钮底部4 = 按钮底部4实现;
         按钮底部4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮底部4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -476,7 +475,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u6309u94aeImpl 按钮底部5实现 = new u6309u94aeImpl(添加窗口);
         Objects.initializeProperties(按钮底部5实现);
-        按钮底部5 = (u6309u94ae) 按钮底部5实现;
+        按钮底部5 = 按钮底部5实现;
         按钮底部5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮底部5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -502,7 +501,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u6d4fu89c8u6846Impl 浏览框1实现 = new u6d4fu89c8u6846Impl(添加窗口);
         Objects.initializeProperties(浏览框1实现);
-        浏览框1 = (u6d4fu89c8u6846) 浏览框1实现;
+        浏览框1 = 浏览框1实现;
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -517,12 +516,12 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(添加窗口);
         Objects.initializeProperties(时钟1实现);
-        时钟1 = (u65f6u949f) 时钟1实现;
+        时钟1 = 时钟1实现;
         时钟1.时钟周期(0);
 
         u9762u677fImpl 面板1实现 = new u9762u677fImpl(添加窗口);
         Objects.initializeProperties(面板1实现);
-        面板1 = (u9762u677f) 面板1实现;
+        面板1 = 面板1实现;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -539,7 +538,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u56feu7247u6846Impl 图片框加载实现 = new u56feu7247u6846Impl(添加窗口);
         Objects.initializeProperties(图片框加载实现);
-        图片框加载 = (u56feu7247u6846) 图片框加载实现;
+        图片框加载 = 图片框加载实现;
         图片框加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316)
@@ -556,7 +555,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
         u6807u7b7eImpl 标签加载实现 = new u6807u7b7eImpl(添加窗口);
         Objects.initializeProperties(标签加载实现);
-        标签加载 = (u6807u7b7e) 标签加载实现;
+        标签加载 = 标签加载实现;
         标签加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615)
@@ -651,7 +650,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
     public void 添加窗口$按下某键(int 按下键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if (按下键代码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
             屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
@@ -661,14 +660,14 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
     public void 按钮底部1$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("1"));
         底部图标更新();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
 
     }
 
     public void 按钮底部2$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("2"));
         底部图标更新();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
 
     }
 
@@ -681,7 +680,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
     public void 按钮底部4$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("4"));
         底部图标更新();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));
 
     }
 
@@ -689,7 +688,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("标题", StringVariant.getStringVariant("我的设置"));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("5"));
         底部图标更新();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口"));
 
     }
 
@@ -767,7 +766,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
         客户1 = (u5ba2u6237) u5e94u7528u64cdu4f5c.读取客户("客户");
         if (!客户1.取连接状态()) {
             客户1.连接服务器("203.0.113.10", 2828, 5000);
-            u5e94u7528u64cdu4f5c.保存客户("客户", (u5ba2u6237Impl) 客户1);
+            u5e94u7528u64cdu4f5c.保存客户("客户", 客户1);
         } else {
             客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("连接|" + ID + "|" + 用户名 + "|好友圈窗口|", "GBK"));
         }
@@ -797,7 +796,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
 
 
     public void 按钮置顶1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("新动态窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("新动态窗口"));
     }
 
     public void 时钟1$周期事件() {
@@ -841,7 +840,7 @@ public class u6dfbu52a0u7a97u53e3 extends u7a97u53e3Impl{
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("行程列表数据", StringVariant.getStringVariant(网页消息));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("加载内容", StringVariant.getStringVariant("行程详情"));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航", StringVariant.getStringVariant("浏览框详情窗口<添加窗口"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览框详情窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("浏览框详情窗口"));
         } else {
             u5a92u4f53u64cdu4f5c.播放音乐("http://203.0.113.10/app/" + 网页消息);
         }
