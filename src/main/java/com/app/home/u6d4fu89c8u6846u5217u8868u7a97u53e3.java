@@ -180,10 +180,10 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 时钟1$周期事件() {
         // 在两帧加载动画之间切换
-        if(IntegerVariant.getIntegerVariant(动画).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
+        if(动画 == 1) {
             图片框加载.图像("loading_1.png");
             动画 = 0;
-        }else if(IntegerVariant.getIntegerVariant(动画).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+        }else if(动画 == 0) {
             图片框加载.图像("loading_0.png");
             动画 = 1;
         }
@@ -204,7 +204,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 浏览框1$进度改变(int 进度) {
-        if(IntegerVariant.getIntegerVariant(进度).cmp(ByteVariant.getByteVariant((byte)50)) > 0) {
+        if(进度 > 50) {
             面板1.可视(false);
             图片框加载.可视(false);
             标签加载.可视(false);
