@@ -63,11 +63,11 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 
         if (文本.equals("创建群组")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("群组窗口")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("群组窗口", (u7a97u53e3Impl) new u7fa4u7ec4u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("群组窗口", new u7fa4u7ec4u7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("群组窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("群组窗口"));
         }else if(文本.equals("发布动态")){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("新动态窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("新动态窗口"));
 
         }else if(文本.equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("no");
@@ -142,11 +142,11 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 
   public   void 返回上一级() {
         String 导航文本= u8bfbu5199u8bbeu7f6eu7c7b.读取设置("应用导航").getString();
-        String[] 导航文本组= (String[]) u6587u672cu64cdu4f5c.分割文本(导航文本,"<");
+        String[] 导航文本组= u6587u672cu64cdu4f5c.分割文本(导航文本,"<");
         if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(导航文本组))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
             String 上级界面名= 导航文本组[1];
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航",StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(导航文本,"浏览框列表窗口<","")));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(上级界面名));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(上级界面名));
         }
     }
 
@@ -155,11 +155,11 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
         if(加载内容.equals("附近的群组")){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("群组返回名称",StringVariant.getStringVariant(网页消息));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("聊天类型",StringVariant.getStringVariant("查看群组"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));
         }else if(加载内容.equals("附近的人")){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("好友返回名称",StringVariant.getStringVariant(网页消息));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("聊天类型",StringVariant.getStringVariant("查看好友"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));
         }else if(加载内容.equals("好友圈")){
             u5a92u4f53u64cdu4f5c.播放音乐("http://203.0.113.10/app/"+网页消息);
         }else if(加载内容.equals("我的好友圈")){
@@ -227,7 +227,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        浏览框列表窗口 = (u7a97u53e3) (u7a97u53e3)this;
+        浏览框列表窗口 = this;
         浏览框列表窗口.标题("E4A");
         浏览框列表窗口.背景颜色(-1);
         浏览框列表窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -235,7 +235,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
         浏览框列表窗口.可否滚动(false);
         u6807u7b7eImpl impl = new u6807u7b7eImpl(浏览框列表窗口);
         com.e4a.runtime.Objects.initializeProperties(impl);
-        标签置顶 = (u6807u7b7e)impl;
+        标签置顶 = impl;
         标签置顶.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签置顶.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签置顶.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -251,7 +251,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
         标签置顶.可视(true);
         u6d4fu89c8u6846Impl impl1 = new u6d4fu89c8u6846Impl(浏览框列表窗口);
         com.e4a.runtime.Objects.initializeProperties(impl1);
-        浏览框1 = (u6d4fu89c8u6846)impl1;
+        浏览框1 = impl1;
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,7 +259,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
         浏览框1.可视(true);
         u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(浏览框列表窗口);
         com.e4a.runtime.Objects.initializeProperties(impl2);
-        图片框置顶1 = (u56feu7247u6846)impl2;
+        图片框置顶1 = impl2;
         图片框置顶1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框置顶1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框置顶1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -270,7 +270,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
         图片框置顶1.可视(true);
         u56feu7247u6846Impl impl3 = new u56feu7247u6846Impl(浏览框列表窗口);
         com.e4a.runtime.Objects.initializeProperties(impl3);
-        图片框置顶2 = (u56feu7247u6846)impl3;
+        图片框置顶2 = impl3;
         图片框置顶2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框置顶2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框置顶2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -280,7 +280,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
         图片框置顶2.可视(true);
         u6309u94aeImpl impl4 = new u6309u94aeImpl(浏览框列表窗口);
         com.e4a.runtime.Objects.initializeProperties(impl4);
-        按钮置顶1 = (u6309u94ae)impl4;
+        按钮置顶1 = impl4;
         按钮置顶1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮置顶1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮置顶1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -299,7 +299,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
         按钮置顶1.可视(true);
         u6309u94aeImpl impl5 = new u6309u94aeImpl(浏览框列表窗口);
         com.e4a.runtime.Objects.initializeProperties(impl5);
-        按钮置顶2 = (u6309u94ae)impl5;
+        按钮置顶2 = impl5;
         按钮置顶2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮置顶2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮置顶2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -318,7 +318,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
         按钮置顶2.可视(true);
         u9762u677fImpl impl6 = new u9762u677fImpl(浏览框列表窗口);
         com.e4a.runtime.Objects.initializeProperties(impl6);
-        面板1 = (u9762u677f)impl6;
+        面板1 = impl6;
         面板1.布局(IntegerVariant.getIntegerVariant(1));
         面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -329,7 +329,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
         面板1.可视(true);
         u6807u7b7eImpl impl7 = new u6807u7b7eImpl(浏览框列表窗口);
         com.e4a.runtime.Objects.initializeProperties(impl7);
-        标签加载 = (u6807u7b7e)impl7;
+        标签加载 = impl7;
         标签加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,7 +345,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
         标签加载.可视(true);
         u56feu7247u6846Impl impl8 = new u56feu7247u6846Impl(浏览框列表窗口);
         com.e4a.runtime.Objects.initializeProperties(impl8);
-        图片框加载 = (u56feu7247u6846)impl8;
+        图片框加载 = impl8;
         图片框加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -355,7 +355,7 @@ public class u6d4fu89c8u6846u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
         图片框加载.可视(true);
         u65f6u949fImpl impl9 = new u65f6u949fImpl(浏览框列表窗口);
         com.e4a.runtime.Objects.initializeProperties(impl9);
-        时钟1 = (u65f6u949f)impl9;
+        时钟1 = impl9;
         时钟1.时钟周期(0);
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮置顶2", "被单击");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "浏览框列表窗口", "切换完毕");
