@@ -160,7 +160,7 @@ public class u6447u4e00u6447u7a97u53e3 extends u7a97u53e3Impl {
 			// 显示速度记录
 			标签2.标题("速度记录:" + Integer.toString(飞行速度) + "  马力");
 			// 设置引擎速度数字显示
-			if (IntegerVariant.getIntegerVariant(引擎速度).cmp(ByteVariant.getByteVariant((byte)10)) >= 0)
+			if (引擎速度 >= 10)
 			{
 				// 显示拆分更新图片
 				十位数值 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(引擎速度 / 10.0));
@@ -209,7 +209,7 @@ public class u6447u4e00u6447u7a97u53e3 extends u7a97u53e3Impl {
 	// 时钟2.周期事件
 	public void 时钟2$周期事件() {
 		// 飞出窗口外后执行
-		if (IntegerVariant.getIntegerVariant(图片框1.顶边()).cmp(ByteVariant.getByteVariant((byte)0)) < 0)
+		if (图片框1.顶边() < 0)
 		{
 			u5e94u7528u64cdu4f5c.弹出提示("dfdf");
 			// This reset mirrors 摇一摇窗口$切换完毕, so the next shake starts a new flight from rest. With
@@ -255,7 +255,7 @@ public class u6447u4e00u6447u7a97u53e3 extends u7a97u53e3Impl {
 	// 浏览框1.载入完毕
 	public void 浏览框1$载入完毕(String 地址) {
 		// 返回内容中没有“服务器错误”时才显示结果
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时文本, "服务器错误", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0)
+		if (u6587u672cu64cdu4f5c.寻找文本(临时文本, "服务器错误", 0) == -1)
 		{
 			// 寻找文本 returning −1 means the error text was not found, and only then is the result
 			// shown.

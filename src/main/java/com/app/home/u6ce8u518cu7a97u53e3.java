@@ -183,7 +183,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         if (密码编辑框1.内容().equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("密码不能为空");
         }else {
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)20))<=0){
+            if (u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) <= 20){
                 if (密码编辑框1.内容().equals(密码编辑框2.内容())){
                     验证数据();
                 }else {
@@ -261,7 +261,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
                 }
             }
         }
-        if (IntegerVariant.getIntegerVariant(哦哦).cmp(ByteVariant.getByteVariant((byte)1))==0) {
+        if (哦哦 == 1) {
             u5e94u7528u64cdu4f5c.弹出提示("用户名已存在");
         }
 

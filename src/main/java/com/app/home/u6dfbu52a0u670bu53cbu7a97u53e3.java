@@ -68,7 +68,7 @@ public class u6dfbu52a0u670bu53cbu7a97u53e3 extends u7a97u53e3Impl{
 
 		导航文本 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("应用导航").getString();
 		导航文本组 = (String[]) u6587u672cu64cdu4f5c.分割文本(导航文本,"<");
-		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(导航文本组))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(导航文本组)) > 1) {
 			上级界面名 = 导航文本组[1];
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航",StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(导航文本,"添加朋友窗口<","")));
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(上级界面名));
@@ -77,10 +77,10 @@ public class u6dfbu52a0u670bu53cbu7a97u53e3 extends u7a97u53e3Impl{
 	public void 按钮1$被单击() {
 		if (编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("不能为空");
-		} else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(),"|",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 &&
-				IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(),",",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 &&
-				IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(),"*",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 &&
-				IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(),"&",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
+		} else if (u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(),"|",0) == -1 &&
+				u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(),",",0) == -1 &&
+				u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(),"*",0) == -1 &&
+				u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(),"&",0) == -1) {
 			用户查询验证();
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("非法字符");
@@ -99,7 +99,7 @@ public class u6dfbu52a0u670bu53cbu7a97u53e3 extends u7a97u53e3Impl{
 			} else if (记录个数 == -1) {
 				u5e94u7528u64cdu4f5c.弹出提示("查询数据失败请重试");
 			}
-			if (IntegerVariant.getIntegerVariant(记录个数).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+			if (记录个数 > 0) {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("聊天类型",StringVariant.getStringVariant("添加好友"));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("添加好友名",StringVariant.getStringVariant(编辑框1.内容()));
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));

@@ -97,10 +97,10 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
         // 按钮被单击时
         if(!编辑框1.内容().equals("")&&!编辑框2.内容().equals("")){
                 // 内容中不得含有协议分隔符
-                if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(),"|",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0){
-                    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(),",",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0){
-                        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(),"*",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0){
-                            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框2.内容(),"|",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0){
+                if(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(),"|",0) == -1){
+                    if(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(),",",0) == -1){
+                        if(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(),"*",0) == -1){
+                            if(u6587u672cu64cdu4f5c.寻找文本(编辑框2.内容(),"|",0) == -1){
                                 String 用户名;
                                 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
                                 String 经度;
