@@ -114,7 +114,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
     public void 注册窗口$按下某键(int keyCode, BooleanReferenceParameter keyHandled) {
         boolean 屏蔽 = keyHandled.get();
         if (keyCode == 4){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
             屏蔽 = true;
         }
         keyHandled.set(屏蔽);
@@ -255,7 +255,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("famale", StringVariant.getStringVariant(性别));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("birthday", StringVariant.getStringVariant(出生时间));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("id", StringVariant.getStringVariant(MySQLu64cdu4f5c.MySQL_查询记录("userinfo", "id", "id=LAST_INSERT_ID()")));
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("注册失败");
                 }
@@ -273,13 +273,13 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         $define();
     }
     public void $define() {
-        this.注册窗口=((u7a97u53e3)(u7a97u53e3)this);
+        this.注册窗口=this;
         this.注册窗口.标题("E4A");
         this.注册窗口.背景颜色(0xFFFFFFFF);
         this.注册窗口.布局(IntegerVariant.getIntegerVariant(4));
         this.注册窗口.显示方式(1);
         this.注册窗口.可否滚动(false);
-        this.标签置顶=((u6807u7b7eImpl)new u6807u7b7eImpl(this.注册窗口));
+        this.标签置顶=new u6807u7b7eImpl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.标签置顶);
         this.标签置顶.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签置顶.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -294,7 +294,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.标签置顶.字体大小(10f);
         this.标签置顶.透明度(255);
         this.标签置顶.可视(true);
-        this.标签介绍=((u6807u7b7eImpl)new u6807u7b7eImpl(this.注册窗口));
+        this.标签介绍=new u6807u7b7eImpl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.标签介绍);
         this.标签介绍.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签介绍.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -309,7 +309,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.标签介绍.字体大小(10f);
         this.标签介绍.透明度(0);
         this.标签介绍.可视(true);
-        this.按钮1=((u6309u94aeImpl)new u6309u94aeImpl(this.注册窗口));
+        this.按钮1=new u6309u94aeImpl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.按钮1);
         this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -327,9 +327,9 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮1.可用(true);
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
-        this.多线程1=((u591au7ebfu7a0bImpl)new u591au7ebfu7a0bImpl(this.注册窗口));
+        this.多线程1=new u591au7ebfu7a0bImpl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.多线程1);
-        this.图片框1=((u56feu7247u6846Impl)new u56feu7247u6846Impl(this.注册窗口));
+        this.图片框1=new u56feu7247u6846Impl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.图片框1);
         this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -339,7 +339,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框1.显示方式(1);
         this.图片框1.图像2(R.drawable.bk);
         this.图片框1.可视(true);
-        this.编辑框1=((u7f16u8f91u6846Impl)new u7f16u8f91u6846Impl(this.注册窗口));
+        this.编辑框1=new u7f16u8f91u6846Impl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.编辑框1);
         this.编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -357,7 +357,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.编辑框1.背景图片("");
         this.编辑框1.透明度(255);
         this.编辑框1.可视(true);
-        this.标签3=((u6807u7b7eImpl)new u6807u7b7eImpl(this.注册窗口));
+        this.标签3=new u6807u7b7eImpl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.标签3);
         this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -372,7 +372,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.标签3.字体大小(9f);
         this.标签3.透明度(0);
         this.标签3.可视(true);
-        this.图片框2=((u56feu7247u6846Impl)new u56feu7247u6846Impl(this.注册窗口));
+        this.图片框2=new u56feu7247u6846Impl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.图片框2);
         this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -382,7 +382,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框2.显示方式(1);
         this.图片框2.图像2(R.drawable.bk);
         this.图片框2.可视(true);
-        this.密码编辑框1=((u5bc6u7801u7f16u8f91u6846Impl)new u5bc6u7801u7f16u8f91u6846Impl(this.注册窗口));
+        this.密码编辑框1=new u5bc6u7801u7f16u8f91u6846Impl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.密码编辑框1);
         this.密码编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.密码编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -399,7 +399,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.密码编辑框1.背景图片("");
         this.密码编辑框1.透明度(255);
         this.密码编辑框1.可视(true);
-        this.标签4=((u6807u7b7eImpl)new u6807u7b7eImpl(this.注册窗口));
+        this.标签4=new u6807u7b7eImpl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.标签4);
         this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -414,7 +414,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.标签4.字体大小(9f);
         this.标签4.透明度(0);
         this.标签4.可视(true);
-        this.图片框3=((u56feu7247u6846Impl)new u56feu7247u6846Impl(this.注册窗口));
+        this.图片框3=new u56feu7247u6846Impl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.图片框3);
         this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -424,7 +424,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框3.显示方式(1);
         this.图片框3.图像2(R.drawable.bk);
         this.图片框3.可视(true);
-        this.密码编辑框2=((u5bc6u7801u7f16u8f91u6846Impl)new u5bc6u7801u7f16u8f91u6846Impl(this.注册窗口));
+        this.密码编辑框2=new u5bc6u7801u7f16u8f91u6846Impl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.密码编辑框2);
         this.密码编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.密码编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -441,7 +441,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.密码编辑框2.背景图片("");
         this.密码编辑框2.透明度(255);
         this.密码编辑框2.可视(true);
-        this.标签5=((u6807u7b7eImpl)new u6807u7b7eImpl(this.注册窗口));
+        this.标签5=new u6807u7b7eImpl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.标签5);
         this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -456,7 +456,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.标签5.字体大小(9f);
         this.标签5.透明度(0);
         this.标签5.可视(true);
-        this.图片框4=((u56feu7247u6846Impl)new u56feu7247u6846Impl(this.注册窗口));
+        this.图片框4=new u56feu7247u6846Impl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.图片框4);
         this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -466,7 +466,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框4.显示方式(1);
         this.图片框4.图像2(R.drawable.bk);
         this.图片框4.可视(true);
-        this.按钮3=((u6309u94aeImpl)new u6309u94aeImpl(this.注册窗口));
+        this.按钮3=new u6309u94aeImpl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.按钮3);
         this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -484,7 +484,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮3.可用(true);
         this.按钮3.透明度(255);
         this.按钮3.可视(true);
-        this.按钮2=((u6309u94aeImpl)new u6309u94aeImpl(this.注册窗口));
+        this.按钮2=new u6309u94aeImpl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.按钮2);
         this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -502,7 +502,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮2.可用(true);
         this.按钮2.透明度(255);
         this.按钮2.可视(true);
-        this.编辑框2=((u7f16u8f91u6846Impl)new u7f16u8f91u6846Impl(this.注册窗口));
+        this.编辑框2=new u7f16u8f91u6846Impl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.编辑框2);
         this.编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -520,7 +520,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.编辑框2.背景图片("");
         this.编辑框2.透明度(255);
         this.编辑框2.可视(true);
-        this.标签6=((u6807u7b7eImpl)new u6807u7b7eImpl(this.注册窗口));
+        this.标签6=new u6807u7b7eImpl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.标签6);
         this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -535,7 +535,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.标签6.字体大小(9f);
         this.标签6.透明度(0);
         this.标签6.可视(true);
-        this.图片框5=((u56feu7247u6846Impl)new u56feu7247u6846Impl(this.注册窗口));
+        this.图片框5=new u56feu7247u6846Impl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.图片框5);
         this.图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -545,7 +545,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框5.显示方式(1);
         this.图片框5.图像2(R.drawable.bk);
         this.图片框5.可视(true);
-        this.编辑框5=((u7f16u8f91u6846Impl)new u7f16u8f91u6846Impl(this.注册窗口));
+        this.编辑框5=new u7f16u8f91u6846Impl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.编辑框5);
         this.编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -563,7 +563,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.编辑框5.背景图片("");
         this.编辑框5.透明度(255);
         this.编辑框5.可视(true);
-        this.标签2=((u6807u7b7eImpl)new u6807u7b7eImpl(this.注册窗口));
+        this.标签2=new u6807u7b7eImpl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.标签2);
         this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -578,7 +578,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.标签2.字体大小(9f);
         this.标签2.透明度(0);
         this.标签2.可视(true);
-        this.编辑框4=((u7f16u8f91u6846Impl)new u7f16u8f91u6846Impl(this.注册窗口));
+        this.编辑框4=new u7f16u8f91u6846Impl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.编辑框4);
         this.编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -596,7 +596,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.编辑框4.背景图片("");
         this.编辑框4.透明度(255);
         this.编辑框4.可视(true);
-        this.标签1=((u6807u7b7eImpl)new u6807u7b7eImpl(this.注册窗口));
+        this.标签1=new u6807u7b7eImpl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.标签1);
         this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -611,7 +611,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.标签1.字体大小(9f);
         this.标签1.透明度(0);
         this.标签1.可视(true);
-        this.编辑框3=((u7f16u8f91u6846Impl)new u7f16u8f91u6846Impl(this.注册窗口));
+        this.编辑框3=new u7f16u8f91u6846Impl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.编辑框3);
         this.编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -629,7 +629,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         this.编辑框3.背景图片("");
         this.编辑框3.透明度(255);
         this.编辑框3.可视(true);
-        this.标签7=((u6807u7b7eImpl)new u6807u7b7eImpl(this.注册窗口));
+        this.标签7=new u6807u7b7eImpl(this.注册窗口);
         com.e4a.runtime.Objects.initializeProperties(this.标签7);
         this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
