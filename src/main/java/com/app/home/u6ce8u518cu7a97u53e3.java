@@ -111,13 +111,13 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         密码编辑框2.背景颜色(0);
     }
 
-    public void 注册窗口$按下某键(int keyCode, BooleanReferenceParameter keyHandled) {
-        boolean 屏蔽 = keyHandled.get();
-        if (keyCode == 4){
+    public void 注册窗口$按下某键(int 按下键代码, BooleanReferenceParameter 屏蔽) {
+        boolean 屏蔽值 = 屏蔽.get();
+        if (按下键代码 == 4){
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
-            屏蔽 = true;
+            屏蔽值 = true;
         }
-        keyHandled.set(屏蔽);
+        屏蔽.set(屏蔽值);
     }
 
     public void 注册窗口$切换完毕() {
@@ -240,15 +240,15 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             性别 = "2";
         }
         String 出生时间 = Integer.toString(年) + "-" + Integer.toString(月) + "-" + Integer.toString(日);
-        int 哦哦 = 1;
+        int 用户名已存在 = 1;
         String 结果;
         结果 = 数据;
         if (结果.equals("连接数据库失败")) {
-            哦哦 = 0;
+            用户名已存在 = 0;
             u5e94u7528u64cdu4f5c.弹出提示("连接数据库失败");
         } else {
             if (结果.equals("")) {
-                哦哦 = 0;
+                用户名已存在 = 0;
                 if (MySQLu64cdu4f5c.MySQL_添加记录("userinfo","username,userpsw,famale,regtime,birthday,logintime","'"+用户名.replace("\\", "\\\\").replace("'", "\\'")+"','"+密码.replace("\\", "\\\\").replace("'", "\\'")+"','"+性别+"','"+当前时间+"','"+出生时间+"','"+当前时间+"'")){
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username",StringVariant.getStringVariant(用户名));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant(密码));
@@ -261,7 +261,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
                 }
             }
         }
-        if (哦哦 == 1) {
+        if (用户名已存在 == 1) {
             u5e94u7528u64cdu4f5c.弹出提示("用户名已存在");
         }
 
