@@ -196,7 +196,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 4 is Android's back key code. Back goes to 个人中心窗口, while 按钮2 goes to 主界面窗口.
 		if (键代码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口"));
 			屏蔽值 = true;
 		}
 		屏蔽.set(屏蔽值);
@@ -208,10 +208,10 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("推送状态").getString().equals("1")) {
 			// This toggle flips 推送状态 between "0" and "1" and keeps 按钮8's image in step with it.
 			// Any value other than "1" becomes "1" on the first click.
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("推送状态", (com.e4a.runtime.variants.StringVariant) StringVariant.getStringVariant("0"));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("推送状态", StringVariant.getStringVariant("0"));
 			按钮8.图片("switch_off.png");
 		} else {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("推送状态", (com.e4a.runtime.variants.StringVariant) StringVariant.getStringVariant("1"));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("推送状态", StringVariant.getStringVariant("1"));
 			按钮8.图片("switch_on.png");
 		}
 	}
@@ -234,7 +234,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 
 	// 按钮5 抽奖
 	public void 按钮5$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("抽奖互动窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("抽奖互动窗口"));
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 	}
 
 	public void 标签5$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("抽奖互动窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("抽奖互动窗口"));
 	}
 
 	public void 标签6$被单击() {
@@ -265,7 +265,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 
 	// 按钮2返回
 	public void 按钮2$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
 	}
 
 	// 按钮8推送开关
@@ -274,10 +274,10 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("推送状态").getString().equals("1")) {
 			// This must stay identical to 按钮3$被单击 so that both controls leave the setting and the
 			// image in the same state.
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("推送状态", (com.e4a.runtime.variants.StringVariant) StringVariant.getStringVariant("0"));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("推送状态", StringVariant.getStringVariant("0"));
 			按钮8.图片("switch_off.png");
 		} else {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("推送状态", (com.e4a.runtime.variants.StringVariant) StringVariant.getStringVariant("1"));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("推送状态", StringVariant.getStringVariant("1"));
 			按钮8.图片("switch_on.png");
 		}
 	}
@@ -299,14 +299,14 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 			// The prompt's language follows the language currently stored, not the one just
 			// picked.
 			if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("","你要改变应用语言吗？","是","否")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("语言", (com.e4a.runtime.variants.StringVariant) StringVariant.getStringVariant(单选列表框1.取项目内容(项目索引)));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("语言", StringVariant.getStringVariant(单选列表框1.取项目内容(项目索引)));
 				单选列表框1.可视(false);
 			} else {
 				单选列表框1.可视(false);
 			}
 		} else {
 			if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("","Do you want to change the application language?","Yes","No")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("语言", (com.e4a.runtime.variants.StringVariant) StringVariant.getStringVariant(单选列表框1.取项目内容(项目索引)));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("语言", StringVariant.getStringVariant(单选列表框1.取项目内容(项目索引)));
 				单选列表框1.可视(false);
 			} else {
 				单选列表框1.可视(false);
@@ -326,7 +326,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 	
 	public void $define(){
 		// 设置窗口 is static, so each construction overwrites it with the newest instance.
-		this.设置窗口 = ((u7a97u53e3)(Object) this);
+		this.设置窗口 = this;
 		this.设置窗口.标题("E4A");
 		this.设置窗口.背景颜色(((int) 0xFFFFFFFF));
 		this.设置窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -334,7 +334,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.设置窗口.可否滚动(false);
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.设置窗口);
 		Objects.initializeProperties(button1Impl);
-		this.按钮1 = (u6309u94ae)(Object) button1Impl;
+		this.按钮1 = button1Impl;
 		// Horizontal values are fractions of the screen width. With a 1080 px width, left = 0.125
 		// × 1080 = 135 and width = 0.75 × 1080 = 810, each passed through 取整 before the int cast.
 		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -358,7 +358,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.按钮1.可视(true);
 		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(this.设置窗口);
 		Objects.initializeProperties(label4Impl);
-		this.标签4 = (u6807u7b7e)(Object) label4Impl;
+		this.标签4 = label4Impl;
 		this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -374,7 +374,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.标签4.可视(true);
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(this.设置窗口);
 		Objects.initializeProperties(button2Impl);
-		this.按钮2 = (u6309u94ae)(Object) button2Impl;
+		this.按钮2 = button2Impl;
 		this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -393,7 +393,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.按钮2.可视(true);
 		u6309u94aeImpl button3Impl = new u6309u94aeImpl(this.设置窗口);
 		Objects.initializeProperties(button3Impl);
-		this.按钮3 = (u6309u94ae)(Object) button3Impl;
+		this.按钮3 = button3Impl;
 		this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -412,7 +412,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.按钮3.可视(true);
 		u6309u94aeImpl button4Impl = new u6309u94aeImpl(this.设置窗口);
 		Objects.initializeProperties(button4Impl);
-		this.按钮4 = (u6309u94ae)(Object) button4Impl;
+		this.按钮4 = button4Impl;
 		this.按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,7 +431,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.按钮4.可视(true);
 		u6309u94aeImpl button5Impl = new u6309u94aeImpl(this.设置窗口);
 		Objects.initializeProperties(button5Impl);
-		this.按钮5 = (u6309u94ae)(Object) button5Impl;
+		this.按钮5 = button5Impl;
 		this.按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,7 +451,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.按钮5.可视(true);
 		u6309u94aeImpl button6Impl = new u6309u94aeImpl(this.设置窗口);
 		Objects.initializeProperties(button6Impl);
-		this.按钮6 = (u6309u94ae)(Object) button6Impl;
+		this.按钮6 = button6Impl;
 		this.按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -470,7 +470,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.按钮6.可视(true);
 		u6309u94aeImpl button7Impl = new u6309u94aeImpl(this.设置窗口);
 		Objects.initializeProperties(button7Impl);
-		this.按钮7 = (u6309u94ae)(Object) button7Impl;
+		this.按钮7 = button7Impl;
 		this.按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -489,7 +489,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.按钮7.可视(true);
 		u6309u94aeImpl button8Impl = new u6309u94aeImpl(this.设置窗口);
 		Objects.initializeProperties(button8Impl);
-		this.按钮8 = (u6309u94ae)(Object) button8Impl;
+		this.按钮8 = button8Impl;
 		// 按钮8 (0.123 to 0.158) sits inside 按钮3's row (0.105 to 0.175). In the same way 标签1 shares
 		// 按钮11's row, 按钮9 shares 按钮4's, 标签5 shares 按钮5's, 标签6 shares 按钮6's and 按钮10 shares 按钮7's.
 		// Moving a row means moving its partner too.
@@ -512,7 +512,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.按钮8.可视(true);
 		u6309u94aeImpl button9Impl = new u6309u94aeImpl(this.设置窗口);
 		Objects.initializeProperties(button9Impl);
-		this.按钮9 = (u6309u94ae)(Object) button9Impl;
+		this.按钮9 = button9Impl;
 		this.按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,7 +531,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.按钮9.可视(true);
 		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(this.设置窗口);
 		Objects.initializeProperties(label5Impl);
-		this.标签5 = (u6807u7b7e)(Object) label5Impl;
+		this.标签5 = label5Impl;
 		this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,7 +547,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.标签5.可视(true);
 		u6309u94aeImpl button10Impl = new u6309u94aeImpl(this.设置窗口);
 		Objects.initializeProperties(button10Impl);
-		this.按钮10 = (u6309u94ae)(Object) button10Impl;
+		this.按钮10 = button10Impl;
 		this.按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -566,7 +566,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.按钮10.可视(true);
 		u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(this.设置窗口);
 		Objects.initializeProperties(label6Impl);
-		this.标签6 = (u6807u7b7e)(Object) label6Impl;
+		this.标签6 = label6Impl;
 		this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -582,10 +582,10 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.标签6.可视(true);
 		u624bu673aImpl phone1Impl = new u624bu673aImpl(this.设置窗口);
 		Objects.initializeProperties(phone1Impl);
-		this.手机1 = (u624bu673a)(Object) phone1Impl;
+		this.手机1 = phone1Impl;
 		u6309u94aeImpl button11Impl = new u6309u94aeImpl(this.设置窗口);
 		Objects.initializeProperties(button11Impl);
-		this.按钮11 = (u6309u94ae)(Object) button11Impl;
+		this.按钮11 = button11Impl;
 		this.按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -604,7 +604,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.按钮11.可视(true);
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.设置窗口);
 		Objects.initializeProperties(label1Impl);
-		this.标签1 = (u6807u7b7e)(Object) label1Impl;
+		this.标签1 = label1Impl;
 		this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -620,7 +620,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.标签1.可视(true);
 		u6d4fu89c8u6846Impl browser1Impl = new u6d4fu89c8u6846Impl(this.设置窗口);
 		Objects.initializeProperties(browser1Impl);
-		this.浏览框1 = (u6d4fu89c8u6846)(Object) browser1Impl;
+		this.浏览框1 = browser1Impl;
 		this.浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 浏览框1 and 单选列表框1 start at 0.07, where the 0.07-tall 标签4 header ends. They then run 0.932
 		// of the usable height, so 0.07 + 0.932 = 1.002. 按钮2 (0.018 to 0.053) lies inside the
@@ -631,7 +631,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		this.浏览框1.可视(true);
 		u5355u9009u5217u8868u6846Impl radioList1Impl = new u5355u9009u5217u8868u6846Impl(this.设置窗口);
 		Objects.initializeProperties(radioList1Impl);
-		this.单选列表框1 = (u5355u9009u5217u8868u6846)(Object) radioList1Impl;
+		this.单选列表框1 = radioList1Impl;
 		this.单选列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.单选列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.单选列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
