@@ -298,14 +298,14 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("英语")) != 0) {
 			// The prompt's language follows the language currently stored, not the one just
 			// picked.
-			if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("","你要改变应用语言吗？","是","否")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			if (u5bf9u8bddu6846u7c7b.信息框2("","你要改变应用语言吗？","是","否") == 0) {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("语言", StringVariant.getStringVariant(单选列表框1.取项目内容(项目索引)));
 				单选列表框1.可视(false);
 			} else {
 				单选列表框1.可视(false);
 			}
 		} else {
-			if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("","Do you want to change the application language?","Yes","No")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			if (u5bf9u8bddu6846u7c7b.信息框2("","Do you want to change the application language?","Yes","No") == 0) {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("语言", StringVariant.getStringVariant(单选列表框1.取项目内容(项目索引)));
 				单选列表框1.可视(false);
 			} else {
