@@ -87,7 +87,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽参数.get();
         // Key code 4 is the Android back key, which returns to the 私信消息窗口 window.
         if(键码 == 4){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));
             屏蔽 = true;
         }
         屏蔽参数.set(屏蔽);
@@ -144,11 +144,11 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
         // 用户浏览完毕时
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("浏览相册").cmp(StringVariant.getStringVariant("群组头像")) == 0){
             用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
-            文件字节集 = (byte[])u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
+            文件字节集 = u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
             // 文件字节集 keeps the 128x128 image without rounded corners. This is the image 准备发送 writes
             // to disk; the rounded copy is only for display.
-            文件字节集 = (byte[])u56feu7247u64cdu4f5c.缩放图片(文件字节集, 128, 128);
-            byte[] 圆角图片 = (byte[])u56feu7247u64cdu4f5c.设置图片圆角(文件字节集, 10);
+            文件字节集 = u56feu7247u64cdu4f5c.缩放图片(文件字节集, 128, 128);
+            byte[] 圆角图片 = u56feu7247u64cdu4f5c.设置图片圆角(文件字节集, 10);
             图片框1.载入字节图片(圆角图片);
         }
     }
@@ -163,8 +163,8 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
         编辑框2.内容("");
         // Every switch to this window resets the avatar bytes to the bundled default. If no
         // picture is chosen, the default is what gets written and queued.
-        文件字节集=(byte[])u6587u4ef6u64cdu4f5c.读入资源文件2("mmm.jpg");
-        byte[] 圆角图片 = (byte[])u56feu7247u64cdu4f5c.设置图片圆角(文件字节集, 10);
+        文件字节集=u6587u4ef6u64cdu4f5c.读入资源文件2("mmm.jpg");
+        byte[] 圆角图片 = u56feu7247u64cdu4f5c.设置图片圆角(文件字节集, 10);
         图片框1.载入字节图片(圆角图片);
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("英语")) == 0){
             标签置顶.标题("Create group");
@@ -195,7 +195,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
             // "建群" is two characters, so the two-character prefix is enough to recognise this
             // reply type.
             String 头 = u6587u672cu64cdu4f5c.取文本左边(数据,2);
-            String[] 文本组=(String[])u6587u672cu64cdu4f5c.分割文本(数据,"|");
+            String[] 文本组=u6587u672cu64cdu4f5c.分割文本(数据,"|");
             // The reply is split on "|" and read by position: field 1 is the status, field 2 the
             // group id and field 3 the group name. A reply shorter than that throws, and the catch
             // below throws it on as a runtime error.
@@ -271,7 +271,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
     }
     public void $define(){
         // The static field points at the most recently constructed instance.
-        this.群组窗口 = (u7a97u53e3)this;
+        this.群组窗口 = this;
         this.群组窗口.标题("E4A");
         this.群组窗口.背景颜色(0xFFE6E6E6);
         this.群组窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -280,7 +280,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl labelTopImpl=new u6807u7b7eImpl(this.群组窗口);
         Objects.initializeProperties(labelTopImpl);
-        this.标签置顶=(u6807u7b7e) labelTopImpl;
+        this.标签置顶=labelTopImpl;
         // Positions and sizes are fractions of the screen width or of the screen height minus the
         // status bar. With a height of 1920 and a status bar of 60, the usable height is 1860, so
         // 0.07 gives 130.2, which becomes 130.
@@ -300,7 +300,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl groupNameImpl=new u7f16u8f91u6846Impl(this.群组窗口);
         Objects.initializeProperties(groupNameImpl);
-        this.编辑框1=(u7f16u8f91u6846) groupNameImpl;
+        this.编辑框1=groupNameImpl;
         this.编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // 0.387 of the usable height; on a usable height of 1860 this is about 719.
         this.编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -322,7 +322,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl groupIntroImpl=new u7f16u8f91u6846Impl(this.群组窗口);
         Objects.initializeProperties(groupIntroImpl);
-        this.编辑框2=(u7f16u8f91u6846) groupIntroImpl;
+        this.编辑框2=groupIntroImpl;
         this.编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -344,7 +344,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl submitImpl=new u6309u94aeImpl(this.群组窗口);
         Objects.initializeProperties(submitImpl);
-        this.按钮1=(u6309u94ae) submitImpl;
+        this.按钮1=submitImpl;
         this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -364,7 +364,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl avatarImpl=new u56feu7247u6846Impl(this.群组窗口);
         Objects.initializeProperties(avatarImpl);
-        this.图片框1=(u56feu7247u6846) avatarImpl;
+        this.图片框1=avatarImpl;
         this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -376,7 +376,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl labelAvatarImpl=new u6807u7b7eImpl(this.群组窗口);
         Objects.initializeProperties(labelAvatarImpl);
-        this.标签1=(u6807u7b7e) labelAvatarImpl;
+        this.标签1=labelAvatarImpl;
         this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -393,7 +393,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl labelNameImpl=new u6807u7b7eImpl(this.群组窗口);
         Objects.initializeProperties(labelNameImpl);
-        this.标签2=(u6807u7b7e) labelNameImpl;
+        this.标签2=labelNameImpl;
         this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -410,7 +410,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl labelIntroImpl=new u6807u7b7eImpl(this.群组窗口);
         Objects.initializeProperties(labelIntroImpl);
-        this.标签3=(u6807u7b7e) labelIntroImpl;
+        this.标签3=labelIntroImpl;
         this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -427,7 +427,7 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
 
         u76f8u673aImpl cameraImpl=new u76f8u673aImpl(this.群组窗口);
         Objects.initializeProperties(cameraImpl);
-        this.相机1=(u76f8u673a) cameraImpl;
+        this.相机1=cameraImpl;
 
         // Registration comes before the 创建完毕 calls below, so a 创建完毕 event raised by them can reach
         // its handler.
