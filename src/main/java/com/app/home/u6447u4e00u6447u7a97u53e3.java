@@ -122,7 +122,7 @@ public class u6447u4e00u6447u7a97u53e3 extends u7a97u53e3Impl {
 				// Clearing the flag before switching away stops later shakes from moving the plane
 				// or saving records.
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("摇摇窗口", StringVariant.getStringVariant(""));
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
 				屏蔽 = true;
 				break;
 			}
@@ -277,7 +277,7 @@ $define();
 }
 public void $define(){
 // The static field points at the most recently built instance of this window.
-摇一摇窗口 = (u7a97u53e3)(u7a97u53e3)this;
+摇一摇窗口 = this;
 摇一摇窗口.标题("E4A");
 摇一摇窗口.背景颜色(-1);
 摇一摇窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -286,7 +286,7 @@ public void $define(){
 摇一摇窗口.可否滚动(false);
 u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(摇一摇窗口);
 Objects.initializeProperties(标签1Impl);
-标签1 = (u6807u7b7e)标签1Impl;
+标签1 = 标签1Impl;
 标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -302,18 +302,18 @@ Objects.initializeProperties(标签1Impl);
 标签1.可视(true);
 u52a0u901fu5ea6u4f20u611fu5668Impl 加速度传感器1Impl = new u52a0u901fu5ea6u4f20u611fu5668Impl(摇一摇窗口);
 Objects.initializeProperties(加速度传感器1Impl);
-加速度传感器1 = (u52a0u901fu5ea6u4f20u611fu5668)加速度传感器1Impl;
+加速度传感器1 = 加速度传感器1Impl;
 u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(摇一摇窗口);
 Objects.initializeProperties(时钟1Impl);
-时钟1 = (u65f6u949f)时钟1Impl;
+时钟1 = 时钟1Impl;
 时钟1.时钟周期(0);
 u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(摇一摇窗口);
 Objects.initializeProperties(时钟2Impl);
-时钟2 = (u65f6u949f)时钟2Impl;
+时钟2 = 时钟2Impl;
 时钟2.时钟周期(0);
 u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(摇一摇窗口);
 Objects.initializeProperties(图片框2Impl);
-图片框2 = (u56feu7247u6846)图片框2Impl;
+图片框2 = 图片框2Impl;
 // Layout is given as fractions of the screen, with heights taken from the screen height minus the
 // status bar. With 1080×1920 and a 60 status bar, left is 0.3×1080 = 324 and top is 0.105×1860 =
 // 195.
@@ -327,7 +327,7 @@ Objects.initializeProperties(图片框2Impl);
 图片框2.可视(true);
 u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(摇一摇窗口);
 Objects.initializeProperties(标签3Impl);
-标签3 = (u6807u7b7e)标签3Impl;
+标签3 = 标签3Impl;
 标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -343,7 +343,7 @@ Objects.initializeProperties(标签3Impl);
 标签3.可视(true);
 u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(摇一摇窗口);
 Objects.initializeProperties(图片框3Impl);
-图片框3 = (u56feu7247u6846)图片框3Impl;
+图片框3 = 图片框3Impl;
 图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -354,7 +354,7 @@ Objects.initializeProperties(图片框3Impl);
 图片框3.可视(true);
 u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(摇一摇窗口);
 Objects.initializeProperties(图片框4Impl);
-图片框4 = (u56feu7247u6846)图片框4Impl;
+图片框4 = 图片框4Impl;
 图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -365,7 +365,7 @@ Objects.initializeProperties(图片框4Impl);
 图片框4.可视(true);
 u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(摇一摇窗口);
 Objects.initializeProperties(标签2Impl);
-标签2 = (u6807u7b7e)标签2Impl;
+标签2 = 标签2Impl;
 标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -381,7 +381,7 @@ Objects.initializeProperties(标签2Impl);
 标签2.可视(true);
 u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(摇一摇窗口);
 Objects.initializeProperties(浏览框1Impl);
-浏览框1 = (u6d4fu89c8u6846)浏览框1Impl;
+浏览框1 = 浏览框1Impl;
 浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -389,7 +389,7 @@ Objects.initializeProperties(浏览框1Impl);
 浏览框1.可视(true);
 u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(摇一摇窗口);
 Objects.initializeProperties(图片框1Impl);
-图片框1 = (u56feu7247u6846)图片框1Impl;
+图片框1 = 图片框1Impl;
 图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
