@@ -74,7 +74,7 @@ public class ShowWindow extends u7a97u53e3Impl {
 	}
   	public void $define() {
 		// The static field holds the most recently constructed window.
-		this.展示窗口 = (u7a97u53e3) this;
+		this.展示窗口 = this;
 		this.展示窗口.标题("E4A");
 		this.展示窗口.背景颜色(0xff000040);
 		this.展示窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -82,7 +82,7 @@ public class ShowWindow extends u7a97u53e3Impl {
 		this.展示窗口.可否滚动(false);
 		u6ed1u52a8u9875u9762u6846Impl pageImpl = new u6ed1u52a8u9875u9762u6846Impl(this.展示窗口);
 		Objects.initializeProperties(pageImpl);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) pageImpl;
+		滑动页面框1 = pageImpl;
 		// Left and top are multiplied by 0, so the slider always sits at the origin. Its height is
 		// 1.02 of the usable height, for example 2040 for a usable 2000.
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -92,7 +92,7 @@ public class ShowWindow extends u7a97u53e3Impl {
 		滑动页面框1.可视(true);
 		u56feu7247u6846Impl image3Impl = new u56feu7247u6846Impl(this.展示窗口);
 		Objects.initializeProperties(image3Impl);
-		图片框3 = (u56feu7247u6846) image3Impl;
+		图片框3 = image3Impl;
 		// The dots are 0.025 wide and 0.075 apart. On a 1000-wide screen their lefts are 350, 425,
 		// 500 and 575, each 25 wide. 图片框1 is the leftmost and marks page 0, through 图片框4 for page
 		// 3.
@@ -108,7 +108,7 @@ public class ShowWindow extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u56feu7247u6846Impl image2Impl = new u56feu7247u6846Impl(this.展示窗口);
 		Objects.initializeProperties(image2Impl);
-		图片框2 = (u56feu7247u6846) image2Impl;
+		图片框2 = image2Impl;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -119,7 +119,7 @@ public class ShowWindow extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl image1Impl = new u56feu7247u6846Impl(this.展示窗口);
 		Objects.initializeProperties(image1Impl);
-		图片框1 = (u56feu7247u6846) image1Impl;
+		图片框1 = image1Impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -130,7 +130,7 @@ public class ShowWindow extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl image4Impl = new u56feu7247u6846Impl(this.展示窗口);
 		Objects.initializeProperties(image4Impl);
-		图片框4 = (u56feu7247u6846) image4Impl;
+		图片框4 = image4Impl;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -141,7 +141,7 @@ public class ShowWindow extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		u6309u94aeImpl buttonImpl = new u6309u94aeImpl(this.展示窗口);
 		Objects.initializeProperties(buttonImpl);
-		按钮1 = (u6309u94ae) buttonImpl;
+		按钮1 = buttonImpl;
 		// The button spans 0.075 to 0.925 of the width, so it is centred. With a usable height of
 		// 2000 its top is 1846 and its height is 140.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -208,7 +208,7 @@ public class ShowWindow extends u7a97u53e3Impl {
 	public void 按钮1$被单击() {
 		// The target is looked up by its window name, so this string must match that window's
 		// name.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("抽奖互动窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("抽奖互动窗口"));
 	}
 
 	/**

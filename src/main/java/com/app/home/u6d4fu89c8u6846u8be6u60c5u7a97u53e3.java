@@ -114,7 +114,7 @@ public class u6d4fu89c8u6846u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
             浏览框1.跳转("http://203.0.113.10/app/000.asp");
         }else if(内容.equals("轮播行程")){
             // 加载内容 轮播行程
-            String[] 轮播 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("轮播数据").getString() , "@@");
+            String[] 轮播 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("轮播数据").getString() , "@@");
             String 用户 = 轮播[0];
             String 行程 = 轮播[1];
             标签1.标题("行程详情");
@@ -161,11 +161,11 @@ public class u6d4fu89c8u6846u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 返回上一级(){
         String 导航 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("应用导航").getString();
-        String[] 应用窗口 = (String[]) u6587u672cu64cdu4f5c.分割文本(导航 , "<");
+        String[] 应用窗口 = u6587u672cu64cdu4f5c.分割文本(导航 , "<");
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(应用窗口)) > 1){
             String 跳转窗口 = 应用窗口[1];
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(导航,"浏览框详情窗口<","")));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(跳转窗口));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(跳转窗口));
         }
     }
 
@@ -175,6 +175,6 @@ public class u6d4fu89c8u6846u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("聊天标题", StringVariant.getStringVariant(接口消息));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("聊天类型", StringVariant.getStringVariant("个人"));
 //      应用跳转
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("聊天窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("聊天窗口"));
     }
 }

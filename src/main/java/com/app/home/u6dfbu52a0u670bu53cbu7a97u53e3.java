@@ -50,7 +50,7 @@ public class u6dfbu52a0u670bu53cbu7a97u53e3 extends u7a97u53e3Impl{
 		图片框2.背景颜色(0);
 	}
 	public void 按钮2$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
 	}
 	public void 添加朋友窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
@@ -67,11 +67,11 @@ public class u6dfbu52a0u670bu53cbu7a97u53e3 extends u7a97u53e3Impl{
 		String 上级界面名;
 
 		导航文本 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("应用导航").getString();
-		导航文本组 = (String[]) u6587u672cu64cdu4f5c.分割文本(导航文本,"<");
+		导航文本组 = u6587u672cu64cdu4f5c.分割文本(导航文本,"<");
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(导航文本组)) > 1) {
 			上级界面名 = 导航文本组[1];
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航",StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(导航文本,"添加朋友窗口<","")));
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(上级界面名));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(上级界面名));
 		}
 	}
 	public void 按钮1$被单击() {
@@ -102,7 +102,7 @@ public class u6dfbu52a0u670bu53cbu7a97u53e3 extends u7a97u53e3Impl{
 			if (记录个数 > 0) {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("聊天类型",StringVariant.getStringVariant("添加好友"));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("添加好友名",StringVariant.getStringVariant(编辑框1.内容()));
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("资料窗口"));
 			}
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("查询失败");
