@@ -174,7 +174,7 @@ public class u6447u4e00u6447u7a97u53e3 extends u7a97u53e3Impl {
 			else
 			{
 				// 十位显示0，只更新个位的图片
-				图片框2.图像(""+ "s0.png");
+				图片框2.图像("s0.png");
 				// Speeds 0 to 9 keep the tens image at s0 and use the speed itself as the units
 				// image.
 				图片框3.图像("s" + u8f6cu6362u64cdu4f5c.整数到文本(引擎速度) + ".png");
@@ -195,13 +195,13 @@ public class u6447u4e00u6447u7a97u53e3 extends u7a97u53e3Impl {
 
 	// 时钟1.周期事件
 	public void 时钟1$周期事件() {
-		if (图片框1.图像().equals(""+ "plane1.png"))
+		if (图片框1.图像().equals("plane1.png"))
 		{
-			图片框1.图像(""+ "plane2.png");
+			图片框1.图像("plane2.png");
 		}
 		else
 		{
-			图片框1.图像(""+ "plane1.png");
+			图片框1.图像("plane1.png");
 		}
 	}
 
@@ -282,7 +282,7 @@ public void $define(){
 摇一摇窗口.背景颜色(-1);
 摇一摇窗口.布局(IntegerVariant.getIntegerVariant(4));
 摇一摇窗口.显示方式(1);
-摇一摇窗口.背景图片(""+ "main2.jpg");
+摇一摇窗口.背景图片("main2.jpg");
 摇一摇窗口.可否滚动(false);
 u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(摇一摇窗口);
 Objects.initializeProperties(标签1Impl);
@@ -323,7 +323,7 @@ Objects.initializeProperties(图片框2Impl);
 图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框2.背景颜色(-16742145);
 图片框2.显示方式(1);
-图片框2.图像(""+ "s0.png");
+图片框2.图像("s0.png");
 图片框2.可视(true);
 u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(摇一摇窗口);
 Objects.initializeProperties(标签3Impl);
@@ -350,7 +350,7 @@ Objects.initializeProperties(图片框3Impl);
 图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框3.背景颜色(-16742145);
 图片框3.显示方式(1);
-图片框3.图像(""+ "s0.png");
+图片框3.图像("s0.png");
 图片框3.可视(true);
 u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(摇一摇窗口);
 Objects.initializeProperties(图片框4Impl);
@@ -361,7 +361,7 @@ Objects.initializeProperties(图片框4Impl);
 图片框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框4.背景颜色(-16742145);
 图片框4.显示方式(1);
-图片框4.图像(""+ "mali.png");
+图片框4.图像("mali.png");
 图片框4.可视(true);
 u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(摇一摇窗口);
 Objects.initializeProperties(标签2Impl);
@@ -396,7 +396,7 @@ Objects.initializeProperties(图片框1Impl);
 图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框1.背景颜色(-16742145);
 图片框1.显示方式(1);
-图片框1.图像(""+ "plane1.png");
+图片框1.图像("plane1.png");
 图片框1.可视(true);
 // Events are registered before the 创建完毕 calls below.
 EventDispatcher.registerEvent(this,"摇一摇窗口","按下某键");
