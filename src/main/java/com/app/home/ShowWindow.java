@@ -73,7 +73,6 @@ public class ShowWindow extends u7a97u53e3Impl {
 		$define();
 	}
   	public void $define() {
-		// The static field holds the most recently constructed window.
 		this.展示窗口 = this;
 		this.展示窗口.标题("E4A");
 		this.展示窗口.背景颜色(0xff000040);
@@ -83,8 +82,6 @@ public class ShowWindow extends u7a97u53e3Impl {
 		u6ed1u52a8u9875u9762u6846Impl pageImpl = new u6ed1u52a8u9875u9762u6846Impl(this.展示窗口);
 		Objects.initializeProperties(pageImpl);
 		滑动页面框1 = pageImpl;
-		// Left and top are multiplied by 0, so the slider always sits at the origin. Its height is
-		// 1.02 of the usable height, for example 2040 for a usable 2000.
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -93,9 +90,7 @@ public class ShowWindow extends u7a97u53e3Impl {
 		u56feu7247u6846Impl image3Impl = new u56feu7247u6846Impl(this.展示窗口);
 		Objects.initializeProperties(image3Impl);
 		图片框3 = image3Impl;
-		// The dots are 0.025 wide and 0.075 apart. On a 1000-wide screen their lefts are 350, 425,
-		// 500 and 575, each 25 wide. 图片框1 is the leftmost and marks page 0, through 图片框4 for page
-		// 3.
+		// 图片框1 is the leftmost dot and marks page 0, through 图片框4 for page 3.
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -142,8 +137,6 @@ public class ShowWindow extends u7a97u53e3Impl {
 		u6309u94aeImpl buttonImpl = new u6309u94aeImpl(this.展示窗口);
 		Objects.initializeProperties(buttonImpl);
 		按钮1 = buttonImpl;
-		// The button spans 0.075 to 0.925 of the width, so it is centred. With a usable height of
-		// 2000 its top is 1846 and its height is 140.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
