@@ -141,8 +141,7 @@ public class u6447u4e00u6447u7a97u53e3 extends u7a97u53e3Impl {
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("摇摇窗口").cmp(StringVariant.getStringVariant("摇")) == 0)
 		{
 			加速度值 = 加速度传感器1.Y加速度();
-			// 引擎速度 only ever rises during a flight. A reading of 12.7 while the speed is 9 gives
-			// 12, and a lower reading leaves the speed unchanged.
+			// 引擎速度 only ever rises during a flight.
 			if ( DoubleVariant.getDoubleVariant(加速度值).cmp( IntegerVariant.getIntegerVariant(引擎速度))  > 0)
 			{
 				引擎速度 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(加速度值));
@@ -164,11 +163,7 @@ public class u6447u4e00u6447u7a97u53e3 extends u7a97u53e3Impl {
 			{
 				// 显示拆分更新图片
 				十位数值 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(引擎速度 / 10.0));
-				// The speed is split into two digit images, for example 37 gives s3.png and
-				// s7.png. From 100 upward the tens value has two digits, for example 123 gives
-				// s12.png.
 				图片框2.图像("s" + u8f6cu6362u64cdu4f5c.整数到文本(十位数值) + ".png");
-				// The units digit is the speed minus ten times the tens digit: 37 − 3×10 = 7.
 				图片框3.图像("s" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(引擎速度).sub(IntegerVariant.getIntegerVariant(十位数值).mul(ByteVariant.getByteVariant((byte)10))).getInteger()) + ".png");
 			}
 			else
@@ -229,8 +224,6 @@ public class u6447u4e00u6447u7a97u53e3 extends u7a97u53e3Impl {
 		{
 			//网络浏览结果框不可见
 			浏览框1.可视(false);
-			// Each tick moves the plane up by 引擎速度 pixels, so at speed 0 it stays put. From 1000
-			// at speed 15 it passes the top after 67 ticks (1000 − 67×15 = −5).
 			图片框1.顶边(图片框1.顶边() - 引擎速度);
 		}
 	}
@@ -276,7 +269,6 @@ Objects.initializeProperties(this);
 $define();
 }
 public void $define(){
-// The static field points at the most recently built instance of this window.
 摇一摇窗口 = this;
 摇一摇窗口.标题("E4A");
 摇一摇窗口.背景颜色(-1);
@@ -314,9 +306,6 @@ Objects.initializeProperties(时钟2Impl);
 u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(摇一摇窗口);
 Objects.initializeProperties(图片框2Impl);
 图片框2 = 图片框2Impl;
-// Layout is given as fractions of the screen, with heights taken from the screen height minus the
-// status bar. With 1080×1920 and a 60 status bar, left is 0.3×1080 = 324 and top is 0.105×1860 =
-// 195.
 图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
