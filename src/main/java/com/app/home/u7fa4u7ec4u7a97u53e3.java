@@ -202,8 +202,6 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
             if(头.equals("建群")){
                 if(文本组[1].equals("成功")){
                     用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
-                    // The table name is the stored username plus "group", so "bob" gives
-                    // "bobgroup".
                     数据库表名 = 用户名+"group";
                     if(!u6570u636eu5e93u64cdu4f5c.数据表是否存在(数据库表名)){
                         u6570u636eu5e93u64cdu4f5c.创建数据表(数据库表名,"id text,name text");
@@ -235,15 +233,12 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 准备发送(){
         用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
-        // The task table is per user, so "bob" gives "bobCHI".
         任务池表名 = 用户名+"CHI";
         if(!u6570u636eu5e93u64cdu4f5c.数据表是否存在(任务池表名)){
             u6570u636eu5e93u64cdu4f5c.创建数据表(任务池表名,"id integer PRIMARY KEY autoincrement,wenjian text,cunming text,leixin text,shijian text");
         }
         // The local file is named after the group name in 编辑框1, while the upload name below uses
-        // the group id. For example, name "abc" and id "17" give ".../乌托邦/tou/g=abc.jpg" locally
-        // and "g17.jpg" as the upload name. 编辑框1 still has to hold the name here, since 切换完毕
-        // clears it.
+        // the group id.
         文件地址 = u5b58u50a8u5361u7c7b.取存储卡路径()+头像目录+"g="+编辑框1.内容()+".jpg";
         u6587u4ef6u64cdu4f5c.写出字节文件(文件地址, 文件字节集);
         保存地址 = "g"+群组id+".jpg";
@@ -270,7 +265,6 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
         $define();
     }
     public void $define(){
-        // The static field points at the most recently constructed instance.
         this.群组窗口 = this;
         this.群组窗口.标题("E4A");
         this.群组窗口.背景颜色(0xFFE6E6E6);
@@ -281,9 +275,6 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
         u6807u7b7eImpl labelTopImpl=new u6807u7b7eImpl(this.群组窗口);
         Objects.initializeProperties(labelTopImpl);
         this.标签置顶=labelTopImpl;
-        // Positions and sizes are fractions of the screen width or of the screen height minus the
-        // status bar. With a height of 1920 and a status bar of 60, the usable height is 1860, so
-        // 0.07 gives 130.2, which becomes 130.
         this.标签置顶.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签置顶.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签置顶.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -302,7 +293,6 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
         Objects.initializeProperties(groupNameImpl);
         this.编辑框1=groupNameImpl;
         this.编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        // 0.387 of the usable height; on a usable height of 1860 this is about 719.
         this.编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -326,7 +316,6 @@ public class u7fa4u7ec4u7a97u53e3 extends u7a97u53e3Impl {
         this.编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        // The introduction box is about 2.3 times as tall as the name box, 0.158 against 0.07.
         this.编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.编辑框2.内容("");
         this.编辑框2.字体颜色(0xFF0088FF);
