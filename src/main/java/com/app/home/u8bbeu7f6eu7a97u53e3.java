@@ -123,9 +123,6 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 	public void 设置窗口$切换完毕() {
 		// 把本窗口记入导航记录
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航", StringVariant.getStringVariant("设置窗口<" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("应用导航").getString()));
-		// On every entry the line above prepends "设置窗口<" to 应用导航. For example, "主界面窗口<" becomes
-		// "设置窗口<主界面窗口<", and nothing in this class shortens it. 语言检测 runs here so captions follow
-		// a 语言 value changed while the window was away.
 		语言检测();
 		浏览框1.可视(false);
 		// Hidden on each entry so the language list never reappears open from an earlier visit.
@@ -157,8 +154,6 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 			按钮3.标题("Push Setting");
 			按钮4.标题("Feedback");
 			按钮5.标题("Draw");
-			// A non-empty 奖项 is shown with a suffix, so "1" gives "1prize" here and "1等奖" in the
-			// Chinese branch. An empty value shows the not-drawn caption instead.
 			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("奖项").cmp(StringVariant.getStringVariant("")) != 0) {
 				标签5.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("奖项").getString() + "prize");
 			} else {
@@ -220,10 +215,6 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 	public void 按钮4$被单击() {
 		String 建议内容 = u5bf9u8bddu6846u7c7b.输入框("您的建议：","",new BooleanReferenceParameter(true));
 		String 用户序号 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
-		// The frame sent below is 建议|1|<id>|<text>| encoded as GBK bytes. For example, id "25" and
-		// text "好" give "建议|1|25|好|", and an empty id leaves an empty field: "建议|1||好|". The text
-		// goes in as typed, so a '|' in it becomes another separator. Only an exactly empty string
-		// is refused, so whitespace-only input is still sent.
 		if (!建议内容.equals("")) {
 			// 发送到服务器
 			客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("建议|1|" + 用户序号 + "|" + 建议内容 + "|", "GBK"));
@@ -325,7 +316,6 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 	}
 	
 	public void $define(){
-		// 设置窗口 is static, so each construction overwrites it with the newest instance.
 		this.设置窗口 = this;
 		this.设置窗口.标题("E4A");
 		this.设置窗口.背景颜色(((int) 0xFFFFFFFF));
@@ -335,12 +325,7 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.设置窗口);
 		Objects.initializeProperties(button1Impl);
 		this.按钮1 = button1Impl;
-		// Horizontal values are fractions of the screen width. With a 1080 px width, left = 0.125
-		// × 1080 = 135 and width = 0.75 × 1080 = 810, each passed through 取整 before the int cast.
 		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		// Vertical values are fractions of the screen height minus the status bar. With 1920 − 60
-		// = 1860, top = 0.563 × 1860 = 1047.18 and height = 0.07 × 1860 = 130.2, both before 取整.
-		// Every control below follows these two rules.
 		this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -622,9 +607,6 @@ public class u8bbeu7f6eu7a97u53e3  extends u7a97u53e3Impl {
 		Objects.initializeProperties(browser1Impl);
 		this.浏览框1 = browser1Impl;
 		this.浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		// 浏览框1 and 单选列表框1 start at 0.07, where the 0.07-tall 标签4 header ends. They then run 0.932
-		// of the usable height, so 0.07 + 0.932 = 1.002. 按钮2 (0.018 to 0.053) lies inside the
-		// header, so it stays uncovered while either overlay is shown.
 		this.浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
