@@ -132,7 +132,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 连接服务器() {
         客户1.连接服务器("203.0.113.10", 2828, 5000);
-        u5e94u7528u64cdu4f5c.保存客户("客户", (u5ba2u6237Impl) 客户1);
+        u5e94u7528u64cdu4f5c.保存客户("客户", 客户1);
     }
 
     public void 版本更新() {
@@ -204,7 +204,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // 转义引号与反斜杠，避免拼接条件被破坏
             mySqlQuery(username.replace("\\", "\\\\").replace("'", "\\'"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
         }
     }
 
@@ -216,7 +216,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 用户不存在
         if(result.取项目总数() == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("查无此人,请重新验证身份" + Integer.toString(result.取项目总数()));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
         }
 
         // 用户存在
@@ -238,10 +238,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("regtime", StringVariant.getStringVariant(userData[7]));
                 
                 u5e94u7528u64cdu4f5c.弹出提示("欢迎回来 " + username);
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("密码已更改,请重新验证");
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
             }
         }
 
@@ -287,7 +287,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3)this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xffffffff);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
