@@ -137,11 +137,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 版本更新() {
         // 获取本地版本
-        double localVersion = u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本("com.draledor"));
-        String language = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").getString();
+        double 本地版本 = u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本("com.draledor"));
+        String 语言 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").getString();
         
         // 设置按钮文本
-        if(!language.equals("英语")) {
+        if(!语言.equals("英语")) {
             按钮1.标题("升级");
             按钮2.标题("下次再说");
         } else {
@@ -151,12 +151,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         
         // 检查服务器版本
         if(MySQLu64cdu4f5c.MySQL_连接("e4a", "203.0.113.10", "db_user", "YOUR_DB_PASSWORD", "appsql")) {
-            String serverVersionStr = MySQLu64cdu4f5c.MySQL_查询记录("version", "ver", "id='1'");
+            String 服务器版本文本 = MySQLu64cdu4f5c.MySQL_查询记录("version", "ver", "id='1'");
             
-            if(!serverVersionStr.equals("")) {
-                double serverVersion = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本左边(serverVersionStr, 4));
+            if(!服务器版本文本.equals("")) {
+                double 服务器版本 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本左边(服务器版本文本, 4));
                 
-                if(localVersion < serverVersion) {
+                if(本地版本 < 服务器版本) {
                     // 显示更新面板
                     面板1.可视(true);
                     按钮1.可视(true);
@@ -174,10 +174,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-    public void 下载器1$下载完毕(int mission, boolean isSuccess) {
-        String apkPath = u5b58u50a8u5361u7c7b.取存储卡路径() + 根目录 + "newversion.apk";
-        if (isSuccess) {
-            u6587u4ef6u64cdu4f5c.打开文件(apkPath);
+    public void 下载器1$下载完毕(int 任务索引, boolean 是否成功) {
+        String 安装包路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 根目录 + "newversion.apk";
+        if (是否成功) {
+            u6587u4ef6u64cdu4f5c.打开文件(安装包路径);
         }
     }
 
@@ -185,59 +185,59 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         MySQL数据库1.连接数据库("e4a", "203.0.113.10", "db_user", "YOUR_DB_PASSWORD", "appsql");
     }
 
-    public void MySQL数据库1$连接数据库完毕(boolean success) {
-        if(success) {
+    public void MySQL数据库1$连接数据库完毕(boolean 连接结果) {
+        if(连接结果) {
             u5e94u7528u64cdu4f5c.保存对象("MySQL数据库", MySQL数据库1);
             数据信息处理();
         } else {
-            int choice = u5bf9u8bddu6846u7c7b.信息框2("", "连接数据库失败，请检查网络，是否重试？", "确定", "取消");
-            if(choice == 0) {
+            int 选择 = u5bf9u8bddu6846u7c7b.信息框2("", "连接数据库失败，请检查网络，是否重试？", "确定", "取消");
+            if(选择 == 0) {
                 MySQL数据库1.连接数据库("e4a", "203.0.113.10", "db_user", "YOUR_DB_PASSWORD", "appsql");
             }
         }
     }
 
     public void 数据信息处理() {
-        String username = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
+        String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
         
-        if(!username.equals("")) {
+        if(!用户名.equals("")) {
             // 转义引号与反斜杠，避免拼接条件被破坏
-            mySqlQuery(username.replace("\\", "\\\\").replace("'", "\\'"));
+            查询用户(用户名.replace("\\", "\\\\").replace("'", "\\'"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
         }
     }
 
-    private void mySqlQuery(String escapedUsername) {
-        MySQL数据库1.查询记录("userinfo", "id,username,userpsw,famale,birthday,hometown,userword,regtime", "username='" + escapedUsername + "'");
+    private void 查询用户(String 转义用户名) {
+        MySQL数据库1.查询记录("userinfo", "id,username,userpsw,famale,birthday,hometown,userword,regtime", "username='" + 转义用户名 + "'");
     }
 
-    public void MySQL数据库1$查询记录完毕(u96c6u5408 result) {
+    public void MySQL数据库1$查询记录完毕(u96c6u5408 查询结果) {
         // 用户不存在
-        if(result.取项目总数() == 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("查无此人,请重新验证身份" + Integer.toString(result.取项目总数()));
+        if(查询结果.取项目总数() == 0) {
+            u5e94u7528u64cdu4f5c.弹出提示("查无此人,请重新验证身份" + Integer.toString(查询结果.取项目总数()));
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
         }
 
         // 用户存在
-        if(result.取项目总数() == 1) {
-            String username = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
-            String password = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("userpsw").getString();
+        if(查询结果.取项目总数() == 1) {
+            String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
+            String 密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("userpsw").getString();
             
-            String[] userData = (String[])result.取项目(0).getArray();
+            String[] 单个记录 = (String[])查询结果.取项目(0).getArray();
             
-            if(username.equals(userData[1]) && password.equals(userData[2])) {
+            if(用户名.equals(单个记录[1]) && 密码.equals(单个记录[2])) {
                 // 保存用户数据
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("id", StringVariant.getStringVariant(userData[0]));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(userData[1]));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant(userData[2]));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("famale", StringVariant.getStringVariant(userData[3]));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("birthday", StringVariant.getStringVariant(userData[4]));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("hometown", StringVariant.getStringVariant(userData[5]));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userword", StringVariant.getStringVariant(userData[6]));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("regtime", StringVariant.getStringVariant(userData[7]));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("id", StringVariant.getStringVariant(单个记录[0]));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(单个记录[1]));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant(单个记录[2]));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("famale", StringVariant.getStringVariant(单个记录[3]));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("birthday", StringVariant.getStringVariant(单个记录[4]));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("hometown", StringVariant.getStringVariant(单个记录[5]));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userword", StringVariant.getStringVariant(单个记录[6]));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("regtime", StringVariant.getStringVariant(单个记录[7]));
                 
-                u5e94u7528u64cdu4f5c.弹出提示("欢迎回来 " + username);
+                u5e94u7528u64cdu4f5c.弹出提示("欢迎回来 " + 用户名);
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("密码已更改,请重新验证");
@@ -246,28 +246,28 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
 
         // 身份异常
-        if(result.取项目总数() > 1) {
+        if(查询结果.取项目总数() > 1) {
             u5bf9u8bddu6846u7c7b.信息框("警告", "身份异常,请联系客服", "确定");
         }
     }
 
-    public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter result) {
-        if(keyCode == 4) {
+    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+        if(键代码 == 4) {
             if(u65f6u95f4u64cdu4f5c.取启动时间() - this.返回时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 this.返回时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
-            result.set(true);
+            屏蔽.set(true);
         }
     }
 
     public void 按钮1$被单击() {
-        String apkUrl = "http://203.0.113.10/app/files/1105.apk";
-        String savePath = u5b58u50a8u5361u7c7b.取存储卡路径() + 根目录 + "newversion.apk";
+        String 下载地址 = "http://203.0.113.10/app/files/1105.apk";
+        String 保存路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 根目录 + "newversion.apk";
         
-        下载器1.开始下载(apkUrl, savePath);
+        下载器1.开始下载(下载地址, 保存路径);
         
         面板1.可视(false);
         按钮1.可视(false);
