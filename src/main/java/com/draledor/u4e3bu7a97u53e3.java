@@ -138,10 +138,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 版本更新() {
         // 获取本地版本
         double 本地版本 = u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本("com.draledor"));
-        String 语言 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").getString();
         
         // 设置按钮文本
-        if(!语言.equals("英语")) {
+        if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").getString().equals("英语")) {
             按钮1.标题("升级");
             按钮2.标题("下次再说");
         } else {
@@ -190,8 +189,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存对象("MySQL数据库", MySQL数据库1);
             数据信息处理();
         } else {
-            int 选择 = u5bf9u8bddu6846u7c7b.信息框2("", "连接数据库失败，请检查网络，是否重试？", "确定", "取消");
-            if(选择 == 0) {
+            if(u5bf9u8bddu6846u7c7b.信息框2("", "连接数据库失败，请检查网络，是否重试？", "确定", "取消") == 0) {
                 MySQL数据库1.连接数据库("e4a", "203.0.113.10", "db_user", "YOUR_DB_PASSWORD", "appsql");
             }
         }
@@ -264,10 +262,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-        String 下载地址 = "http://203.0.113.10/app/files/1105.apk";
-        String 保存路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 根目录 + "newversion.apk";
-        
-        下载器1.开始下载(下载地址, 保存路径);
+        下载器1.开始下载("http://203.0.113.10/app/files/1105.apk", u5b58u50a8u5361u7c7b.取存储卡路径() + 根目录 + "newversion.apk");
         
         面板1.可视(false);
         按钮1.可视(false);
