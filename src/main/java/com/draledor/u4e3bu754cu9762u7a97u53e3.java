@@ -71,7 +71,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 	public void $define()
 	{
 		// The window is kept in a static field, so a second instance would replace the first.
-		主界面窗口 = (u7a97u53e3) this;
+		主界面窗口 = this;
 		主界面窗口.标题("E4A");
 		主界面窗口.背景颜色(0xFFFFFFFF);
 		主界面窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -637,27 +637,27 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		// The tab number is saved before 底部图标更新, because that method reads it back from settings.
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("2"));
 		底部图标更新();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("发现窗口"));
 	}
 	public void 按钮底部5$被单击()
 	{
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("标题", StringVariant.getStringVariant("我的设置"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("5"));
 		底部图标更新();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口"));
 	}
 	public void 按钮底部3$被单击()
 	{
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("3"));
 		底部图标更新();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("添加窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("添加窗口"));
 	}
 	public void 按钮底部4$被单击()
 	{
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("4"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("标题", StringVariant.getStringVariant("私信消息"));
 		底部图标更新();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));
 	}
 	public void 按钮底部1$被单击()
 	{
@@ -861,7 +861,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		if (客户1.取连接状态() == false)
 		{
 			客户1.连接服务器("203.0.113.10", 2828, 5000);
-			u5e94u7528u64cdu4f5c.保存客户("客户", (u5ba2u6237Impl) 客户1);
+			u5e94u7528u64cdu4f5c.保存客户("客户", 客户1);
 		}
 		else
 		{
@@ -913,7 +913,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 			// separator would split wrongly. fangxiang and shijian are text columns, so the filter
 			// and the ordering compare strings.
 			String dbRecords = u6570u636eu5e93u64cdu4f5c.数据库查询(sql + " WHERE fangxiang>" + "'0'" + " order by shijian desc", "@$@", "#$#\n");
-			String[] 对话组 = (String[]) u6587u672cu64cdu4f5c.分割文本(dbRecords, "#$#\n");
+			String[] 对话组 = u6587u672cu64cdu4f5c.分割文本(dbRecords, "#$#\n");
 			int 数量 = dbRecords.equals("") ? 0 : 对话组.length;
 			if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
 			{
@@ -922,7 +922,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 					// Field indexes follow the column order of the CREATE statement: 0 shijian, 2
 					// biaoti, 4 fayanzhe, 5 neirong, 10 ltlei, 11 xxs. SELECT * returns columns in
 					// that order for tables made here.
-					String[] 记录组 = (String[]) u6587u672cu64cdu4f5c.分割文本(对话组[计次], "@$@");
+					String[] 记录组 = u6587u672cu64cdu4f5c.分割文本(对话组[计次], "@$@");
 					String 头像;
 					String 智能时间;
 					String 智能消息;
@@ -1081,7 +1081,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		}
 		// 聊天标题 and 聊天类型 are saved before the switch so the settings are in place when the chat
 		// window appears.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("聊天窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("聊天窗口"));
 	}
 	public void 高级列表框1$按钮被单击(final int 项目索引)
 	{
@@ -1098,7 +1098,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		{
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("聊天类型", StringVariant.getStringVariant("个人"));
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("聊天窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("聊天窗口"));
 	}
 	public void 高级列表框1$表项被长按(int 项目索引)
 	{
@@ -1155,7 +1155,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 			// message type, and "定位" replies are ignored.
 			String 数据内容 = u8f6cu6362u64cdu4f5c.字节到文本(data, "GBK");
 			u6587u672cu64cdu4f5c.取文本左边(数据内容, 2);
-			String[] 文本组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据内容, "|");
+			String[] 文本组 = u6587u672cu64cdu4f5c.分割文本(数据内容, "|");
 			String 头内容 = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.字节到文本(data, "GBK"), 2);
 			if (头内容.equals("定位"))
 			{
@@ -1171,11 +1171,11 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 					文件池文本 = u6570u636eu5e93u64cdu4f5c.范围查询(数据库表名, 0, 1, "@$@", "#$#\n");
 					if (文件池文本.equals("") == false)
 					{
-						池文本组 = (String[]) u6587u672cu64cdu4f5c.分割文本(文件池文本, "@$@");
+						池文本组 = u6587u672cu64cdu4f5c.分割文本(文件池文本, "@$@");
 						文件地址 = 池文本组[1];
 						保存地址 = 池文本组[2];
 						文件类型 = 池文本组[3];
-						文件字节集 = (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(文件地址);
+						文件字节集 = u6587u4ef6u64cdu4f5c.读入字节文件(文件地址);
 						// Packet count for a 512-byte chunk size. 文件字节集 stays null until this
 						// branch finds a non-empty pool row, and the null checks below depend on
 						// that.
@@ -1196,8 +1196,8 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 				// file, 1300 / 512 = 2.54; with 分包数量 2, packets 0 and 1 carry bytes 0–1023.
 				if (分包数量 > 当前包 && 当前包 >= 0 && 文件字节集 != null && (long) 当前包 * 512 + 512 <= 文件字节集.length)
 				{
-					byte[] 中间字节 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节("取件|取中|" + u8f6cu6362u64cdu4f5c.整数到文本(分包数量) + "|" + Integer.toString(当前包) + "|" + 用户id + "|$$##$$", "GBK");
-					byte[] 包 = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(中间字节, u5b57u8282u96c6u64cdu4f5c.取字节集中间(文件字节集, 当前包 * 512, 512));
+					byte[] 中间字节 = u8f6cu6362u64cdu4f5c.文本到字节("取件|取中|" + u8f6cu6362u64cdu4f5c.整数到文本(分包数量) + "|" + Integer.toString(当前包) + "|" + 用户id + "|$$##$$", "GBK");
+					byte[] 包 = u6570u7ec4u64cdu4f5c.合并字节数组(中间字节, u5b57u8282u96c6u64cdu4f5c.取字节集中间(文件字节集, 当前包 * 512, 512));
 					客户1.发送数据(包);
 				}
 				// Sends the tail packet, whose index equals 分包数量. It carries the length minus 当前包
@@ -1205,15 +1205,15 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 				// length is an exact multiple of 512.
 				if (分包数量 == 当前包 && 当前包 >= 0 && 文件字节集 != null && (long) 当前包 * 512 <= 文件字节集.length)
 				{
-					byte[] 中间字节 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节("取件|取中|" + u8f6cu6362u64cdu4f5c.整数到文本(分包数量) + "|" + Integer.toString(当前包) + "|" + 用户id + "|$$##$$", "GBK");
-					byte[] 包 = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(中间字节, u5b57u8282u96c6u64cdu4f5c.取字节集中间(文件字节集, 当前包 * 512, u5b57u8282u96c6u64cdu4f5c.取字节集长度(文件字节集) - 当前包 * 512));
+					byte[] 中间字节 = u8f6cu6362u64cdu4f5c.文本到字节("取件|取中|" + u8f6cu6362u64cdu4f5c.整数到文本(分包数量) + "|" + Integer.toString(当前包) + "|" + 用户id + "|$$##$$", "GBK");
+					byte[] 包 = u6570u7ec4u64cdu4f5c.合并字节数组(中间字节, u5b57u8282u96c6u64cdu4f5c.取字节集中间(文件字节集, 当前包 * 512, u5b57u8282u96c6u64cdu4f5c.取字节集长度(文件字节集) - 当前包 * 512));
 					客户1.发送数据(包);
 				}
 				// The index after the tail, 分包数量 + 1, carries no file bytes. It sends the save
 				// name and type after the marker, then closes the progress dialog.
 				if (IntegerVariant.getIntegerVariant(分包数量).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(当前包)) == 0)
 				{
-					byte[] 中间字节 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节("取件|取中|" + u8f6cu6362u64cdu4f5c.整数到文本(分包数量) + "|" + Integer.toString(当前包) + "|" + 用户id + "|" + 保存地址 + "|" + 文件类型 + "|$$##$$结束", "GBK");
+					byte[] 中间字节 = u8f6cu6362u64cdu4f5c.文本到字节("取件|取中|" + u8f6cu6362u64cdu4f5c.整数到文本(分包数量) + "|" + Integer.toString(当前包) + "|" + 用户id + "|" + 保存地址 + "|" + 文件类型 + "|$$##$$结束", "GBK");
 					客户1.发送数据(中间字节);
 					u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				}
@@ -1254,7 +1254,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		String 记录文本 = u6570u636eu5e93u64cdu4f5c.条件查询(文件池表, "ming=" + "'" + 文件名.replace("'", "''") + "'", "@#@", "$#$\n");
 		if (记录文本.equals("") == false)
 		{
-			String[] 记录组 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录文本, "@#@");
+			String[] 记录组 = u6587u672cu64cdu4f5c.分割文本(记录文本, "@#@");
 			// Sends the stored text with the file name appended directly, then deletes the row so
 			// it is sent only once.
 			客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(记录组[0] + 文件名, "GBK"));
