@@ -742,11 +742,11 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 			标签底部5.字体颜色(0xFF80E000);
 		}
 	}
-	public void 主界面窗口$按下某键(int keyCode, BooleanReferenceParameter keyHandled)
+	public void 主界面窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数)
 	{
-		boolean 屏蔽 = keyHandled.get();
+		boolean 屏蔽 = 屏蔽参数.get();
 		// 4 为返回键
-		if (keyCode == 4)
+		if (键代码 == 4)
 		{
 			// The first Back press shows the hint and records the time. A second press within 2000
 			// units of 取启动时间 goes to the desktop. 返回时间 starts at 0, so the first press shows the
@@ -762,7 +762,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 			}
 			屏蔽 = true;
 		}
-		keyHandled.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 	public void 主界面窗口$创建完毕()
 	{
@@ -912,9 +912,9 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 			// Rows are joined with "#$#\n" and fields with "@$@". A stored value containing either
 			// separator would split wrongly. fangxiang and shijian are text columns, so the filter
 			// and the ordering compare strings.
-			String dbRecords = u6570u636eu5e93u64cdu4f5c.数据库查询(sql + " WHERE fangxiang>" + "'0'" + " order by shijian desc", "@$@", "#$#\n");
-			String[] 对话组 = u6587u672cu64cdu4f5c.分割文本(dbRecords, "#$#\n");
-			int 数量 = dbRecords.equals("") ? 0 : 对话组.length;
+			String 对话文本 = u6570u636eu5e93u64cdu4f5c.数据库查询(sql + " WHERE fangxiang>" + "'0'" + " order by shijian desc", "@$@", "#$#\n");
+			String[] 对话组 = u6587u672cu64cdu4f5c.分割文本(对话文本, "#$#\n");
+			int 数量 = 对话文本.equals("") ? 0 : 对话组.length;
 			if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
 			{
 				for (int 计次 = 0; 计次 <= IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 = 计次 + 1)
@@ -1147,16 +1147,16 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 	 * Handles the server side of the chunked file upload ("取件") for files queued in the
 	 * <username>CHI table.
 	 */
-	public void 客户1$收到数据(byte[] data)
+	public void 客户1$收到数据(byte[] 数据)
 	{
 		try
 		{
 			// Messages are GBK text with "|" between fields. The first two characters select the
 			// message type, and "定位" replies are ignored.
-			String 数据内容 = u8f6cu6362u64cdu4f5c.字节到文本(data, "GBK");
+			String 数据内容 = u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK");
 			u6587u672cu64cdu4f5c.取文本左边(数据内容, 2);
 			String[] 文本组 = u6587u672cu64cdu4f5c.分割文本(数据内容, "|");
-			String 头内容 = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.字节到文本(data, "GBK"), 2);
+			String 头内容 = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"), 2);
 			if (头内容.equals("定位"))
 			{
 			}
