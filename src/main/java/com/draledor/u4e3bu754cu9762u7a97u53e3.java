@@ -908,11 +908,10 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		}
 		else
 		{
-			String sql = "SELECT * FROM " + 数据库表名;
 			// Rows are joined with "#$#\n" and fields with "@$@". A stored value containing either
 			// separator would split wrongly. fangxiang and shijian are text columns, so the filter
 			// and the ordering compare strings.
-			String 对话文本 = u6570u636eu5e93u64cdu4f5c.数据库查询(sql + " WHERE fangxiang>" + "'0'" + " order by shijian desc", "@$@", "#$#\n");
+			String 对话文本 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + 数据库表名 + " WHERE fangxiang>" + "'0'" + " order by shijian desc", "@$@", "#$#\n");
 			String[] 对话组 = u6587u672cu64cdu4f5c.分割文本(对话文本, "#$#\n");
 			int 数量 = 对话文本.equals("") ? 0 : 对话组.length;
 			if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
