@@ -40,8 +40,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 import java.util.Calendar;
@@ -751,7 +749,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 			// The first Back press shows the hint and records the time. A second press within 2000
 			// units of 取启动时间 goes to the desktop. 返回时间 starts at 0, so the first press shows the
 			// hint.
-			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 返回时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0)
+			if (u65f6u95f4u64cdu4f5c.取启动时间() - 返回时间 > 2000)
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				返回时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -914,9 +912,9 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 			String 对话文本 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + 数据库表名 + " WHERE fangxiang>" + "'0'" + " order by shijian desc", "@$@", "#$#\n");
 			String[] 对话组 = u6587u672cu64cdu4f5c.分割文本(对话文本, "#$#\n");
 			int 数量 = 对话文本.equals("") ? 0 : 对话组.length;
-			if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+			if (数量 > 0)
 			{
-				for (int 计次 = 0; 计次 <= IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 = 计次 + 1)
+				for (int 计次 = 0; 计次 <= 数量 - 1; 计次 = 计次 + 1)
 				{
 					// Field indexes follow the column order of the CREATE statement: 0 shijian, 2
 					// biaoti, 4 fayanzhe, 5 neirong, 10 ltlei, 11 xxs. SELECT * returns columns in
@@ -942,7 +940,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 						}
 						// Previews longer than 13 characters keep the first 13. For groups the
 						// sender name and colon count toward the 13.
-						if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(智能消息)).cmp(ByteVariant.getByteVariant((byte) 13)) > 0)
+						if (u6587u672cu64cdu4f5c.取文本长度(智能消息) > 13)
 						{
 							智能消息 = u6587u672cu64cdu4f5c.取文本左边(智能消息, 13);
 						}
@@ -965,7 +963,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 							记录组[5] = "[图片]";
 						}
 						智能消息 = 记录组[4] + ":" + 记录组[5];
-						if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(智能消息)).cmp(ByteVariant.getByteVariant((byte) 13)) > 0)
+						if (u6587u672cu64cdu4f5c.取文本长度(智能消息) > 13)
 						{
 							智能消息 = u6587u672cu64cdu4f5c.取文本左边(智能消息, 13);
 						}
@@ -996,7 +994,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		String 月文本;
 		// Zero-pads one-digit parts: month 7 becomes "07". The same rule applies to day, hour,
 		// minute and second.
-		if (IntegerVariant.getIntegerVariant(月).cmp(ByteVariant.getByteVariant((byte) 10)) < 0)
+		if (月 < 10)
 		{
 			月文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(月);
 		}
@@ -1005,7 +1003,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 			月文本 = u8f6cu6362u64cdu4f5c.整数到文本(月);
 		}
 		String 日文本;
-		if (IntegerVariant.getIntegerVariant(日).cmp(ByteVariant.getByteVariant((byte) 10)) < 0)
+		if (日 < 10)
 		{
 			日文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(日);
 		}
@@ -1014,7 +1012,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 			日文本 = u8f6cu6362u64cdu4f5c.整数到文本(日);
 		}
 		String 小时文本;
-		if (IntegerVariant.getIntegerVariant(小时).cmp(ByteVariant.getByteVariant((byte) 10)) < 0)
+		if (小时 < 10)
 		{
 			小时文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(小时);
 		}
@@ -1023,7 +1021,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 			小时文本 = u8f6cu6362u64cdu4f5c.整数到文本(小时);
 		}
 		String 分钟文本;
-		if (IntegerVariant.getIntegerVariant(分钟).cmp(ByteVariant.getByteVariant((byte) 10)) < 0)
+		if (分钟 < 10)
 		{
 			分钟文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(分钟);
 		}
@@ -1032,7 +1030,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 			分钟文本 = u8f6cu6362u64cdu4f5c.整数到文本(分钟);
 		}
 		String 秒文本;
-		if (IntegerVariant.getIntegerVariant(秒).cmp(ByteVariant.getByteVariant((byte) 10)) < 0)
+		if (秒 < 10)
 		{
 			秒文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(秒);
 		}
@@ -1048,13 +1046,13 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		}
 		// Each later check overwrites the earlier one, so the narrowest range wins. 90 s gives
 		// "HH:mm", 2 days gives "yyyy-MM-dd", and anything 30 days or older returns "".
-		if (LongVariant.getLongVariant(时间差).cmp(IntegerVariant.getIntegerVariant(24 * 60 * 60 * 1000)) < 0)
+		if (时间差 < 24 * 60 * 60 * 1000)
 		{
 			时间处理 = 小时文本 + ":" + 分钟文本;
 		}
 		// A negative difference, meaning a time after the current time, passes all three checks
 		// and shows as "刚刚".
-		if (LongVariant.getLongVariant(时间差).cmp(IntegerVariant.getIntegerVariant(60 * 1000)) < 0)
+		if (时间差 < 60 * 1000)
 		{
 			时间处理 = "刚刚";
 		}
@@ -1106,7 +1104,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		String 聊天标题 = 高级列表框1.取项目标题(项目索引);
 		// 0 is taken as the first button, 删除. The list is reloaded whether or not a row was
 		// deleted.
-		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", "删除消息", "删除", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
+		if (u5bf9u8bddu6846u7c7b.信息框2("", "删除消息", "删除", "取消") == 0)
 		{
 			u6570u636eu5e93u64cdu4f5c.删除记录(数据库表名, "biaoti=" + "'" + 聊天标题.replace("'", "''") + "'");
 		}
@@ -1210,7 +1208,7 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 				}
 				// The index after the tail, 分包数量 + 1, carries no file bytes. It sends the save
 				// name and type after the marker, then closes the progress dialog.
-				if (IntegerVariant.getIntegerVariant(分包数量).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(当前包)) == 0)
+				if (分包数量 + 1 == 当前包)
 				{
 					byte[] 中间字节 = u8f6cu6362u64cdu4f5c.文本到字节("取件|取中|" + u8f6cu6362u64cdu4f5c.整数到文本(分包数量) + "|" + Integer.toString(当前包) + "|" + 用户id + "|" + 保存地址 + "|" + 文件类型 + "|$$##$$结束", "GBK");
 					客户1.发送数据(中间字节);
@@ -1219,12 +1217,12 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 				// Index 分包数量 + 2 with field 4 equal to "成功" finishes one file. 数据库表名 is only set
 				// in the "哪个" branch, so this delete needs an earlier "哪个" message in the same
 				// window instance.
-				if (IntegerVariant.getIntegerVariant(分包数量).add(ByteVariant.getByteVariant((byte) 2)).cmp(IntegerVariant.getIntegerVariant(当前包)) == 0 && 文本组[4].equals("成功"))
+				if (分包数量 + 2 == 当前包 && 文本组[4].equals("成功"))
 				{
 					发送未发文本(保存地址);
 					u6570u636eu5e93u64cdu4f5c.删除记录(数据库表名, "cunming=" + "'" + 保存地址.replace("'", "''") + "'");
 					u5e94u7528u64cdu4f5c.弹出提示(Long.toString(u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名)));
-					if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+					if (u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名) > 0)
 					{
 						// Restarts the exchange while rows remain in the pool table, so pending
 						// files go out one after another.
