@@ -52,13 +52,13 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         // This is a static field, so it points at the most recently constructed instance.
-        发现窗口 = (u7a97u53e3) this;
+        发现窗口 = this;
         发现窗口.标题("E4A");
         发现窗口.背景颜色(-986896);
         发现窗口.布局(IntegerVariant.getIntegerVariant(4));
         发现窗口.显示方式(1);
         发现窗口.可否滚动(false);
-        标签置顶 = (u6807u7b7e) new u6807u7b7eImpl(发现窗口);
+        标签置顶 = new u6807u7b7eImpl(发现窗口);
         Objects.initializeProperties(标签置顶);
         // Every position and size is a fraction times the screen width, or times the screen height
         // minus the status bar. The result is taken to an int by 取整, so the layout scales with the
@@ -82,7 +82,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         标签置顶.字体大小(10);
         标签置顶.透明度(255);
         标签置顶.可视(true);
-        图片框底部背景 = (u56feu7247u6846) new u56feu7247u6846Impl(发现窗口);
+        图片框底部背景 = new u56feu7247u6846Impl(发现窗口);
         Objects.initializeProperties(图片框底部背景);
         图片框底部背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -99,7 +99,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片框底部背景.图像("upomp_bypay_info_bot4.png");
         图片框底部背景.可视(true);
         // This is laid out in three columns. Its entries are added by 语言检测, not here.
-        图片列表框1 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(发现窗口);
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(发现窗口);
         Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -119,7 +119,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片列表框1.图片高度(40);
         图片列表框1.背景图片("btnbackground.png");
         图片列表框1.可视(true);
-        图片框底部1 = (u56feu7247u6846) new u56feu7247u6846Impl(发现窗口);
+        图片框底部1 = new u56feu7247u6846Impl(发现窗口);
         Objects.initializeProperties(图片框底部1);
         // Each icon lies horizontally inside its label's span. Icon 1 covers 5% to 12.5% of the
         // width and label 1 covers 0% to 17.5%.
@@ -134,7 +134,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片框底部1.背景颜色(0xFF0088FF);
         图片框底部1.显示方式(1);
         图片框底部1.可视(true);
-        图片框底部2 = (u56feu7247u6846) new u56feu7247u6846Impl(发现窗口);
+        图片框底部2 = new u56feu7247u6846Impl(发现窗口);
         Objects.initializeProperties(图片框底部2);
         图片框底部2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -147,7 +147,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片框底部2.背景颜色(0xFF0088FF);
         图片框底部2.显示方式(1);
         图片框底部2.可视(true);
-        图片框底部3 = (u56feu7247u6846) new u56feu7247u6846Impl(发现窗口);
+        图片框底部3 = new u56feu7247u6846Impl(发现窗口);
         Objects.initializeProperties(图片框底部3);
         图片框底部3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -160,7 +160,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片框底部3.背景颜色(0xFF0088FF);
         图片框底部3.显示方式(1);
         图片框底部3.可视(true);
-        图片框底部4 = (u56feu7247u6846) new u56feu7247u6846Impl(发现窗口);
+        图片框底部4 = new u56feu7247u6846Impl(发现窗口);
         Objects.initializeProperties(图片框底部4);
         图片框底部4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -173,7 +173,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片框底部4.背景颜色(0xFF0088FF);
         图片框底部4.显示方式(1);
         图片框底部4.可视(true);
-        图片框底部5 = (u56feu7247u6846) new u56feu7247u6846Impl(发现窗口);
+        图片框底部5 = new u56feu7247u6846Impl(发现窗口);
         Objects.initializeProperties(图片框底部5);
         图片框底部5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -186,7 +186,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片框底部5.背景颜色(0xFF0088FF);
         图片框底部5.显示方式(1);
         图片框底部5.可视(true);
-        标签底部1 = (u6807u7b7e) new u6807u7b7eImpl(发现窗口);
+        标签底部1 = new u6807u7b7eImpl(发现窗口);
         Objects.initializeProperties(标签底部1);
         标签底部1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -205,7 +205,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         标签底部1.字体大小(10);
         标签底部1.透明度(0);
         标签底部1.可视(true);
-        标签底部2 = (u6807u7b7e) new u6807u7b7eImpl(发现窗口);
+        标签底部2 = new u6807u7b7eImpl(发现窗口);
         Objects.initializeProperties(标签底部2);
         标签底部2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -224,7 +224,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         标签底部2.字体大小(10);
         标签底部2.透明度(0);
         标签底部2.可视(true);
-        标签底部3 = (u6807u7b7e) new u6807u7b7eImpl(发现窗口);
+        标签底部3 = new u6807u7b7eImpl(发现窗口);
         Objects.initializeProperties(标签底部3);
         标签底部3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -243,7 +243,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         标签底部3.字体大小(10);
         标签底部3.透明度(0);
         标签底部3.可视(true);
-        标签底部4 = (u6807u7b7e) new u6807u7b7eImpl(发现窗口);
+        标签底部4 = new u6807u7b7eImpl(发现窗口);
         Objects.initializeProperties(标签底部4);
         标签底部4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -262,7 +262,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         标签底部4.字体大小(10);
         标签底部4.透明度(0);
         标签底部4.可视(true);
-        标签底部5 = (u6807u7b7e) new u6807u7b7eImpl(发现窗口);
+        标签底部5 = new u6807u7b7eImpl(发现窗口);
         Objects.initializeProperties(标签底部5);
         标签底部5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -284,7 +284,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         // The five transparent bottom buttons cover both the icon row and the label row
         // vertically. Only these buttons have click events registered, so they take the taps for
         // the whole tab.
-        按钮底部1 = (u6309u94ae) new u6309u94aeImpl(发现窗口);
+        按钮底部1 = new u6309u94aeImpl(发现窗口);
         Objects.initializeProperties(按钮底部1);
         按钮底部1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -306,7 +306,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         按钮底部1.可用(true);
         按钮底部1.透明度(0);
         按钮底部1.可视(true);
-        按钮底部2 = (u6309u94ae) new u6309u94aeImpl(发现窗口);
+        按钮底部2 = new u6309u94aeImpl(发现窗口);
         Objects.initializeProperties(按钮底部2);
         按钮底部2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -328,7 +328,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         按钮底部2.可用(true);
         按钮底部2.透明度(0);
         按钮底部2.可视(true);
-        按钮底部3 = (u6309u94ae) new u6309u94aeImpl(发现窗口);
+        按钮底部3 = new u6309u94aeImpl(发现窗口);
         Objects.initializeProperties(按钮底部3);
         按钮底部3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -350,7 +350,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         按钮底部3.可用(true);
         按钮底部3.透明度(0);
         按钮底部3.可视(true);
-        按钮底部4 = (u6309u94ae) new u6309u94aeImpl(发现窗口);
+        按钮底部4 = new u6309u94aeImpl(发现窗口);
         Objects.initializeProperties(按钮底部4);
         按钮底部4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -373,7 +373,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         按钮底部4.可用(true);
         按钮底部4.透明度(0);
         按钮底部4.可视(true);
-        按钮底部5 = (u6309u94ae) new u6309u94aeImpl(发现窗口);
+        按钮底部5 = new u6309u94aeImpl(发现窗口);
         Objects.initializeProperties(按钮底部5);
         按钮底部5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -395,7 +395,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         按钮底部5.可用(true);
         按钮底部5.透明度(0);
         按钮底部5.可视(true);
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(发现窗口);
+        图片框1 = new u56feu7247u6846Impl(发现窗口);
         Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -411,7 +411,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("btnbackground.png");
         图片框1.可视(true);
-        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(发现窗口);
+        图片框2 = new u56feu7247u6846Impl(发现窗口);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -425,7 +425,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像("btnbackground.png");
         图片框2.可视(true);
-        图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(发现窗口);
+        图片框3 = new u56feu7247u6846Impl(发现窗口);
         Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -439,7 +439,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像("btnbackground.png");
         图片框3.可视(true);
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(发现窗口);
+        按钮1 = new u6309u94aeImpl(发现窗口);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -461,7 +461,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(发现窗口);
+        标签1 = new u6807u7b7eImpl(发现窗口);
         Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -480,7 +480,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         标签1.字体大小(10);
         标签1.透明度(0);
         标签1.可视(true);
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(发现窗口);
+        标签2 = new u6807u7b7eImpl(发现窗口);
         Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -499,7 +499,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         标签2.字体大小(10);
         标签2.透明度(0);
         标签2.可视(true);
-        按钮2 = (u6309u94ae) new u6309u94aeImpl(发现窗口);
+        按钮2 = new u6309u94aeImpl(发现窗口);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,7 +521,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        图片框4 = (u56feu7247u6846) new u56feu7247u6846Impl(发现窗口);
+        图片框4 = new u56feu7247u6846Impl(发现窗口);
         Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -535,7 +535,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片框4.显示方式(1);
         图片框4.图像("btnbackground.png");
         图片框4.可视(true);
-        图片框5 = (u56feu7247u6846) new u56feu7247u6846Impl(发现窗口);
+        图片框5 = new u56feu7247u6846Impl(发现窗口);
         Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -549,7 +549,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片框5.显示方式(1);
         图片框5.图像("btnbackground.png");
         图片框5.可视(true);
-        图片框6 = (u56feu7247u6846) new u56feu7247u6846Impl(发现窗口);
+        图片框6 = new u56feu7247u6846Impl(发现窗口);
         Objects.initializeProperties(图片框6);
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -563,7 +563,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片框6.显示方式(1);
         图片框6.图像("btnbackground.png");
         图片框6.可视(true);
-        图片框7 = (u56feu7247u6846) new u56feu7247u6846Impl(发现窗口);
+        图片框7 = new u56feu7247u6846Impl(发现窗口);
         Objects.initializeProperties(图片框7);
         图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -577,7 +577,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片框7.显示方式(1);
         图片框7.图像("btnbackground.png");
         图片框7.可视(true);
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(发现窗口);
+        按钮3 = new u6309u94aeImpl(发现窗口);
         Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -599,7 +599,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(发现窗口);
+        标签3 = new u6807u7b7eImpl(发现窗口);
         Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -618,7 +618,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         标签3.字体大小(10);
         标签3.透明度(0);
         标签3.可视(true);
-        按钮4 = (u6309u94ae) new u6309u94aeImpl(发现窗口);
+        按钮4 = new u6309u94aeImpl(发现窗口);
         Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -640,7 +640,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        标签4 = (u6807u7b7e) new u6807u7b7eImpl(发现窗口);
+        标签4 = new u6807u7b7eImpl(发现窗口);
         Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -659,7 +659,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         标签4.字体大小(10);
         标签4.透明度(0);
         标签4.可视(true);
-        按钮5 = (u6309u94ae) new u6309u94aeImpl(发现窗口);
+        按钮5 = new u6309u94aeImpl(发现窗口);
         Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -681,7 +681,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        标签5 = (u6807u7b7e) new u6807u7b7eImpl(发现窗口);
+        标签5 = new u6807u7b7eImpl(发现窗口);
         Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -700,7 +700,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         标签5.字体大小(10);
         标签5.透明度(0);
         标签5.可视(true);
-        按钮6 = (u6309u94ae) new u6309u94aeImpl(发现窗口);
+        按钮6 = new u6309u94aeImpl(发现窗口);
         Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -722,7 +722,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         按钮6.可用(true);
         按钮6.透明度(255);
         按钮6.可视(true);
-        标签6 = (u6807u7b7e) new u6807u7b7eImpl(发现窗口);
+        标签6 = new u6807u7b7eImpl(发现窗口);
         Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -741,7 +741,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         标签6.字体大小(10);
         标签6.透明度(0);
         标签6.可视(true);
-        按钮7 = (u6309u94ae) new u6309u94aeImpl(发现窗口);
+        按钮7 = new u6309u94aeImpl(发现窗口);
         Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -763,7 +763,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         按钮7.可用(true);
         按钮7.透明度(255);
         按钮7.可视(true);
-        标签7 = (u6807u7b7e) new u6807u7b7eImpl(发现窗口);
+        标签7 = new u6807u7b7eImpl(发现窗口);
         Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -784,9 +784,9 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         标签7.可视(true);
         // The QR control gets no position or size. It is used only through the 开始扫描 call in
         // 标签2$被单击.
-        二维码1 = (u4e8cu7ef4u7801) new u4e8cu7ef4u7801Impl(发现窗口);
+        二维码1 = new u4e8cu7ef4u7801Impl(发现窗口);
         Objects.initializeProperties(二维码1);
-        按钮8 = (u6309u94ae) new u6309u94aeImpl(发现窗口);
+        按钮8 = new u6309u94aeImpl(发现窗口);
         Objects.initializeProperties(按钮8);
         // At 90% of the width and 1.3% of the height, this button sits inside the top bar's 0% to
         // 7% band.
@@ -810,7 +810,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         按钮8.可用(true);
         按钮8.透明度(255);
         按钮8.可视(true);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(发现窗口);
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(发现窗口);
         Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1039,7 +1039,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
        boolean 屏蔽值 = 屏蔽.get();
        // Key code 4 is Android's back key, which returns to "主界面窗口".
        if(键码==4){
-           u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+           u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
            屏蔽值 = true;
        }
        屏蔽.set(屏蔽值);
@@ -1068,7 +1068,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         if(客户1.取连接状态()==false){
         客户1.连接服务器("203.0.113.10",2828, 5000);
         // The connected client is written back under the same "客户" key it was read from.
-        u5e94u7528u64cdu4f5c.保存客户("客户", (u5ba2u6237Impl)客户1);
+        u5e94u7528u64cdu4f5c.保存客户("客户", 客户1);
         }else{
             // The message is pipe-separated and ends with a trailing "|". With id "17" and
             // username "u1" it is "连接|17|u1|发现窗口|". It is encoded as GBK, so the Chinese text
@@ -1140,7 +1140,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         // The setting is written before 底部图标更新, which reads it back, and before switching away.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("1"));
         底部图标更新();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
 
     }
 
@@ -1155,21 +1155,21 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮底部3$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("3"));
         底部图标更新();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("添加窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("添加窗口"));
     }
 
     public void 按钮底部4$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("4"));
         底部图标更新();
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("标题",StringVariant.getStringVariant("私信消息"));
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("私信消息窗口"));
     }
 
     public void 按钮底部5$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("标题",StringVariant.getStringVariant("我的设置"));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("底部分类号", StringVariant.getStringVariant("5"));
         底部图标更新();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("个人中心窗口"));
     }
 
     /**
@@ -1251,14 +1251,14 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
            // The stored value is the Chinese item name in both languages, so whatever reads "加载内容"
            // sees the same value regardless of the display language.
            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("加载内容",StringVariant.getStringVariant("附近的人"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览框列表窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("浏览框列表窗口"));
 
         }else if(项目索引==1){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("加载内容",StringVariant.getStringVariant("好友圈"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览框列表窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("浏览框列表窗口"));
         }else if(项目索引==2){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("加载内容",StringVariant.getStringVariant("附近的群组"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览框列表窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("浏览框列表窗口"));
 
         }
 
@@ -1268,21 +1268,21 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网页标题", StringVariant.getStringVariant("全民股票"));
         // 标签3, 标签5 and the 高级列表框1 items all open "购买窗口". They differ only in the 网页标题 value
         // written just before the switch.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("购买窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("购买窗口"));
     }
 
     public void 标签4$被单击() {
         // This window is created on first use and stored under its name. The later reads then
         // return that same instance, not a new one.
         if (u5e94u7528u64cdu4f5c.读取窗口("添加朋友窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("添加朋友窗口", (u7a97u53e3Impl) new u6dfbu52a0u670bu53cbu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("添加朋友窗口", new u6dfbu52a0u670bu53cbu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("添加朋友窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("添加朋友窗口"));
     }
 
     public void 标签5$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网页标题", StringVariant.getStringVariant("社保通"));
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("购买窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("购买窗口"));
     }
 
     public void 标签6$被单击() {
@@ -1294,15 +1294,15 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
     public void 标签7$被单击() {
         // Unlike 标签1 and 标签4, this reads the window without a null check, so it relies on "抽奖互动窗口"
         // already being stored.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("抽奖互动窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("抽奖互动窗口"));
     }
 
     public void 标签1$被单击() {
         // This follows the same create-once pattern as 标签4$被单击.
         if (u5e94u7528u64cdu4f5c.读取窗口("摇一摇窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("摇一摇窗口", (u7a97u53e3Impl) new u6447u4e00u6447u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("摇一摇窗口", new u6447u4e00u6447u7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("摇一摇窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("摇一摇窗口"));
     }
 
 
@@ -1327,14 +1327,14 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
             // The stored 网页标题 is the Chinese name even when the list shows English titles. Indexes
             // follow the order of the 添加项目 calls in 发现窗口$创建完毕.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网页标题", StringVariant.getStringVariant("空中客车"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("购买窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("购买窗口"));
 
         }else if(项目索引==1){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网页标题", StringVariant.getStringVariant("空中城市"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("购买窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("购买窗口"));
         }else if(项目索引==2){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网页标题", StringVariant.getStringVariant("出租汽车"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("购买窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("购买窗口"));
         }
     }
 
