@@ -1059,8 +1059,8 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         // The service list stays hidden on every arrival. It becomes visible only through 标签6$被单击.
         高级列表框1.可视(false);
 
-        String id =u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
-        String username=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
+        String 用户id =u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
+        String 用户名=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
         // 客户1 is fetched fresh on every 切换完毕 rather than kept from an earlier one.
         客户1=(u5ba2u6237)u5e94u7528u64cdu4f5c.读取客户("客户");
         // When a connection has to be made, no "连接" message is sent in this pass. It goes out only
@@ -1073,7 +1073,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
             // The message is pipe-separated and ends with a trailing "|". With id "17" and
             // username "u1" it is "连接|17|u1|发现窗口|". It is encoded as GBK, so the Chinese text
             // takes two bytes per character.
-            客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("连接|"+id+"|"+username+"|"+"发现窗口"+"|", "GBK"));
+            客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("连接|"+用户id+"|"+用户名+"|"+"发现窗口"+"|", "GBK"));
         }
         语言检测();
     }
