@@ -269,11 +269,11 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 	// 应用导航以 "<" 分隔保存窗口名，返回时去掉本窗口并切换到上一级
 	public void 返回上一级() {
 		String 导航文本=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("应用导航").getString();
-		String[] 导航文本组=(String[]) u6587u672cu64cdu4f5c.分割文本(导航文本,"<");
+		String[] 导航文本组=u6587u672cu64cdu4f5c.分割文本(导航文本,"<");
 		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(导航文本组))).cmp(ByteVariant.getByteVariant((byte)1))>0){
 			String 上级界面名=导航文本组[1];
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("应用导航",StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(导航文本, "购买窗口<", "")));
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(上级界面名));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(上级界面名));
 		}
 	}
 
@@ -288,7 +288,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 	}
 
 	public void $define() {
-		购买窗口=(u7a97u53e3)this;
+		购买窗口=this;
 		购买窗口.标题("E4A");
 		购买窗口.背景颜色(-1);
 		购买窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -297,7 +297,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 
 		u6d4fu89c8u6846Impl 浏览框1实现=new u6d4fu89c8u6846Impl(购买窗口);
 		Objects.initializeProperties(浏览框1实现);
-		浏览框1=(u6d4fu89c8u6846)浏览框1实现;
+		浏览框1=浏览框1实现;
 		浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -306,7 +306,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签1实现=new u6807u7b7eImpl(购买窗口);
 		Objects.initializeProperties(标签1实现);
-		标签1=(u6807u7b7e)标签1实现;
+		标签1=标签1实现;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -323,7 +323,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 
 		u9762u677fImpl 面板1实现=new u9762u677fImpl(购买窗口);
 		Objects.initializeProperties(面板1实现);
-		面板1=(u9762u677f)面板1实现;
+		面板1=面板1实现;
 		面板1.布局(IntegerVariant.getIntegerVariant(1));
 		面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
 		面板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -336,7 +336,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签5实现=new u6807u7b7eImpl(购买窗口);
 		Objects.initializeProperties(标签5实现);
-		标签5=(u6807u7b7e)标签5实现;
+		标签5=标签5实现;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -353,7 +353,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签6实现=new u6807u7b7eImpl(购买窗口);
 		Objects.initializeProperties(标签6实现);
-		标签6=(u6807u7b7e)标签6实现;
+		标签6=标签6实现;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -410,7 +410,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签7实现=new u6807u7b7eImpl(购买窗口);
 		Objects.initializeProperties(标签7实现);
-		标签7=(u6807u7b7e)标签7实现;
+		标签7=标签7实现;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -427,7 +427,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签8实现=new u6807u7b7eImpl(购买窗口);
 		Objects.initializeProperties(标签8实现);
-		标签8=(u6807u7b7e)标签8实现;
+		标签8=标签8实现;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -464,7 +464,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮2实现=new u6309u94aeImpl(购买窗口);
 		Objects.initializeProperties(按钮2实现);
-		按钮2=(u6309u94ae)按钮2实现;
+		按钮2=按钮2实现;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -484,7 +484,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签9实现=new u6807u7b7eImpl(购买窗口);
 		Objects.initializeProperties(标签9实现);
-		标签9=(u6807u7b7e)标签9实现;
+		标签9=标签9实现;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,7 +521,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 
 		u6ed1u52a8u9875u9762u6846Impl 滑动页面框1实现=new u6ed1u52a8u9875u9762u6846Impl(购买窗口);
 		Objects.initializeProperties(滑动页面框1实现);
-		滑动页面框1=(u6ed1u52a8u9875u9762u6846)滑动页面框1实现;
+		滑动页面框1=滑动页面框1实现;
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -530,7 +530,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮1实现=new u6309u94aeImpl(购买窗口);
 		Objects.initializeProperties(按钮1实现);
-		按钮1=(u6309u94ae)按钮1实现;
+		按钮1=按钮1实现;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
