@@ -93,8 +93,8 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("用户不存在");
 		}
 		if (IntegerVariant.getIntegerVariant(哦哦) .cmp(ByteVariant.getByteVariant((byte)1))==0) {
-			String[] 记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "|.*.|");
-			String[] 单个记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录[0], "|.+.|");
+			String[] 记录 = u6587u672cu64cdu4f5c.分割文本(数据, "|.*.|");
+			String[] 单个记录 = u6587u672cu64cdu4f5c.分割文本(记录[0], "|.+.|");
 			if (用户名.equals(单个记录[1]) && 密码.equals(单个记录[2])) {
 				u5e94u7528u64cdu4f5c.弹出提示("登陆成功");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("id", StringVariant.getStringVariant(单个记录[0]));
@@ -106,10 +106,10 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userword", StringVariant.getStringVariant(单个记录[6]));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("regtime", StringVariant.getStringVariant(单个记录[7]));
 				if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("第一次使用").getString().equals("")) {
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("展示窗口"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("展示窗口"));
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("第一次使用", StringVariant.getStringVariant("用过"));
 				} else {
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
 				}
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示("密码错误");
@@ -133,7 +133,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 	public void 登陆窗口$按下某键(int key, BooleanReferenceParameter rc) {
 		boolean 屏蔽 = rc.get();
 		if (key == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
 			屏蔽 = true;
 		}
 		rc.set(屏蔽);
@@ -226,10 +226,10 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("id", StringVariant.getStringVariant(MySQLu64cdu4f5c.MySQL_查询记录("userinfo", "id", "id=LAST_INSERT_ID()")));
 						u5bf9u8bddu6846u7c7b.关闭进度对话框();
 						if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("第一次使用").getString().equals("")) {
-							u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("展示窗口"));
+							u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("展示窗口"));
 							u8bfbu5199u8bbeu7f6eu7c7b.保存设置("第一次使用", StringVariant.getStringVariant("用过"));
 						} else {
-							u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+							u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
 						}
 						u5e94u7528u64cdu4f5c.弹出提示("登陆成功");
 					} else {
@@ -245,8 +245,8 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 				String 查询字段 = "id,username,userpsw,famale,birthday,hometown,userword,regtime";
 				String 临时文笔 = MySQLu64cdu4f5c.MySQL_查询记录("userinfo", 查询字段, 条件 + "'");
 				if (!临时文笔.equals("")) {
-					String[] 记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时文笔, "|.*.|");
-					String[] 单个记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录[0], "|.+.|");
+					String[] 记录 = u6587u672cu64cdu4f5c.分割文本(临时文笔, "|.*.|");
+					String[] 单个记录 = u6587u672cu64cdu4f5c.分割文本(记录[0], "|.+.|");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("id", StringVariant.getStringVariant(单个记录[0]));
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(单个记录[1]));
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userpsw", StringVariant.getStringVariant(单个记录[2]));
@@ -257,10 +257,10 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("regtime", StringVariant.getStringVariant(单个记录[7]));
 					u5bf9u8bddu6846u7c7b.关闭进度对话框();
 					if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("第一次使用").getString().equals("")) {
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("展示窗口"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("展示窗口"));
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("第一次使用", StringVariant.getStringVariant("用过"));
 					} else {
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
 					}
 					u5e94u7528u64cdu4f5c.弹出提示("登陆成功");
 				} else {
@@ -280,7 +280,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在接入……");
 	}
 	public void 标签2$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
 	}
 	@SimpleDataElement
 	public long 返回时间;
@@ -314,7 +314,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define() {
-		登陆窗口 = (u7a97u53e3) (u7a97u53e3)this;
+		登陆窗口 = this;
 		登陆窗口.标题("E4A");
 		登陆窗口.背景颜色(-11875409);
 		登陆窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -322,7 +322,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		登陆窗口.可否滚动(false);
 		u7f16u8f91u6846Impl editBox2Impl= new u7f16u8f91u6846Impl(登陆窗口);
 		Objects.initializeProperties(editBox2Impl);
-		编辑框2 = (u7f16u8f91u6846)editBox2Impl;
+		编辑框2 = editBox2Impl;
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -341,10 +341,10 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		编辑框2.可视(false);
 		u591au7ebfu7a0bImpl workerThreadImpl= new u591au7ebfu7a0bImpl(登陆窗口);
 		Objects.initializeProperties(workerThreadImpl);
-		多线程1 = (u591au7ebfu7a0b)workerThreadImpl;
+		多线程1 = workerThreadImpl;
 		u6309u94aeImpl button2Impl= new u6309u94aeImpl(登陆窗口);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae)button2Impl;
+		按钮2 = button2Impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -363,7 +363,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		按钮2.可视(false);
 		u56feu7247u6846Impl pictureBox1Impl= new u56feu7247u6846Impl(登陆窗口);
 		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (u56feu7247u6846)pictureBox1Impl;
+		图片框1 = pictureBox1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -374,10 +374,10 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		图片框1.可视(false);
 		u817eu8bafu4e92u8054Impl tencentImpl= new u817eu8bafu4e92u8054Impl(登陆窗口);
 		Objects.initializeProperties(tencentImpl);
-		腾讯互联1 = (u817eu8bafu4e92u8054)tencentImpl;
+		腾讯互联1 = tencentImpl;
 		u56feu7247u6846Impl pictureBox2Impl= new u56feu7247u6846Impl(登陆窗口);
 		Objects.initializeProperties(pictureBox2Impl);
-		图片框2 = (u56feu7247u6846)pictureBox2Impl;
+		图片框2 = pictureBox2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -388,7 +388,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl pictureBox3Impl= new u56feu7247u6846Impl(登陆窗口);
 		Objects.initializeProperties(pictureBox3Impl);
-		图片框3 = (u56feu7247u6846)pictureBox3Impl;
+		图片框3 = pictureBox3Impl;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -399,7 +399,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u7f16u8f91u6846Impl editBox1Impl= new u7f16u8f91u6846Impl(登陆窗口);
 		Objects.initializeProperties(editBox1Impl);
-		编辑框1 = (u7f16u8f91u6846)editBox1Impl;
+		编辑框1 = editBox1Impl;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -419,7 +419,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u5bc6u7801u7f16u8f91u6846Impl passwordBoxImpl= new u5bc6u7801u7f16u8f91u6846Impl(登陆窗口);
 		Objects.initializeProperties(passwordBoxImpl);
-		密码编辑框1 = (u5bc6u7801u7f16u8f91u6846)passwordBoxImpl;
+		密码编辑框1 = passwordBoxImpl;
 		密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		密码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -438,7 +438,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		密码编辑框1.可视(true);
 		u56feu7247u6846Impl pictureBox4Impl= new u56feu7247u6846Impl(登陆窗口);
 		Objects.initializeProperties(pictureBox4Impl);
-		图片框4 = (u56feu7247u6846)pictureBox4Impl;
+		图片框4 = pictureBox4Impl;
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -449,7 +449,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		u6807u7b7eImpl label1Impl= new u6807u7b7eImpl(登陆窗口);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e)label1Impl;
+		标签1 = label1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -465,7 +465,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl label2Impl= new u6807u7b7eImpl(登陆窗口);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e)label2Impl;
+		标签2 = label2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
