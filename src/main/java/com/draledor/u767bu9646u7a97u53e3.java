@@ -83,16 +83,16 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		String 用户名 = 编辑框1.内容();
 		String 密码 = 密码编辑框1.内容();
-		int 哦哦 = 1;
+		int 查到用户 = 1;
 		String data = 数据;
 		if (data.equals("连接数据库失败")) {
-			哦哦 = 0;
+			查到用户 = 0;
 			u5e94u7528u64cdu4f5c.弹出提示("连接数据库失败");
 		} else if (data.equals("")) {
-			哦哦 = 0;
+			查到用户 = 0;
 			u5e94u7528u64cdu4f5c.弹出提示("用户不存在");
 		}
-		if (IntegerVariant.getIntegerVariant(哦哦) .cmp(ByteVariant.getByteVariant((byte)1))==0) {
+		if (IntegerVariant.getIntegerVariant(查到用户) .cmp(ByteVariant.getByteVariant((byte)1))==0) {
 			String[] 记录 = u6587u672cu64cdu4f5c.分割文本(数据, "|.*.|");
 			String[] 单个记录 = u6587u672cu64cdu4f5c.分割文本(记录[0], "|.+.|");
 			if (用户名.equals(单个记录[1]) && 密码.equals(单个记录[2])) {
@@ -130,13 +130,13 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		return u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边, 右边 - 左边);
 	}
 
-	public void 登陆窗口$按下某键(int key, BooleanReferenceParameter rc) {
-		boolean 屏蔽 = rc.get();
-		if (key == 4) {
+	public void 登陆窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+		boolean 屏蔽 = 屏蔽参数.get();
+		if (键代码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("转接窗口"));
 			屏蔽 = true;
 		}
-		rc.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 
 	public void 登陆窗口$切换完毕() {
@@ -243,9 +243,9 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 				u5bf9u8bddu6846u7c7b.设置进度对话框信息("验证登陆中……");
 				String 条件 = "username='" + 条件值;
 				String 查询字段 = "id,username,userpsw,famale,birthday,hometown,userword,regtime";
-				String 临时文笔 = MySQLu64cdu4f5c.MySQL_查询记录("userinfo", 查询字段, 条件 + "'");
-				if (!临时文笔.equals("")) {
-					String[] 记录 = u6587u672cu64cdu4f5c.分割文本(临时文笔, "|.*.|");
+				String 记录文本 = MySQLu64cdu4f5c.MySQL_查询记录("userinfo", 查询字段, 条件 + "'");
+				if (!记录文本.equals("")) {
+					String[] 记录 = u6587u672cu64cdu4f5c.分割文本(记录文本, "|.*.|");
 					String[] 单个记录 = u6587u672cu64cdu4f5c.分割文本(记录[0], "|.+.|");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("id", StringVariant.getStringVariant(单个记录[0]));
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(单个记录[1]));
@@ -267,7 +267,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 					u5bf9u8bddu6846u7c7b.关闭进度对话框();
 					u5e94u7528u64cdu4f5c.弹出提示("查询记录失败请重试");
 				}
-				编辑框2.内容(临时文笔);
+				编辑框2.内容(记录文本);
 			}
 		} else {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
