@@ -84,11 +84,10 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		String 用户名 = 编辑框1.内容();
 		String 密码 = 密码编辑框1.内容();
 		int 查到用户 = 1;
-		String data = 数据;
-		if (data.equals("连接数据库失败")) {
+		if (数据.equals("连接数据库失败")) {
 			查到用户 = 0;
 			u5e94u7528u64cdu4f5c.弹出提示("连接数据库失败");
-		} else if (data.equals("")) {
+		} else if (数据.equals("")) {
 			查到用户 = 0;
 			u5e94u7528u64cdu4f5c.弹出提示("用户不存在");
 		}
@@ -214,8 +213,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.设置进度对话框信息("连接数据库……");
 		if (MySQLu64cdu4f5c.MySQL_连接("e4a", "203.0.113.10", "YOUR_DB_USER", "YOUR_DB_PASSWORD", "appsql")) {
 			String 条件值 = 转义SQL文本(用户名);
-			String strCondition = "username='" + 条件值;
-			int 记录个数 = MySQLu64cdu4f5c.MySQL_取记录数("userinfo", strCondition + "'");
+			int 记录个数 = MySQLu64cdu4f5c.MySQL_取记录数("userinfo", "username='" + 条件值 + "'");
 			u5bf9u8bddu6846u7c7b.设置进度对话框信息("检查数据……");
 			if (IntegerVariant.getIntegerVariant(记录个数) .cmp(ByteVariant.getByteVariant((byte)0))==0) {
 				u5bf9u8bddu6846u7c7b.设置进度对话框信息("首次登陆,添加账户……");
