@@ -91,7 +91,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 			查到用户 = 0;
 			u5e94u7528u64cdu4f5c.弹出提示("用户不存在");
 		}
-		if (IntegerVariant.getIntegerVariant(查到用户) .cmp(ByteVariant.getByteVariant((byte)1))==0) {
+		if (查到用户 == 1) {
 			String[] 记录 = u6587u672cu64cdu4f5c.分割文本(数据, "|.*.|");
 			String[] 单个记录 = u6587u672cu64cdu4f5c.分割文本(记录[0], "|.+.|");
 			if (用户名.equals(单个记录[1]) && 密码.equals(单个记录[2])) {
@@ -118,12 +118,12 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 
 	public String 取中间文本(String 完整内容, String 左边文本, String 右边文本) {
 		int 左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
-		if (IntegerVariant.getIntegerVariant(左边) .cmp(ByteVariant.getByteVariant((byte)-1))==0) {
+		if (左边 == -1) {
 			return "";
 		}
 		左边 = 左边 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
 		int 右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
-		if (IntegerVariant.getIntegerVariant(右边) .cmp(ByteVariant.getByteVariant((byte)-1))==0 || 左边 > 右边) {
+		if (右边 == -1 || 左边 > 右边) {
 			return "";
 		}
 		return u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边, 右边 - 左边);
@@ -215,7 +215,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 			String 条件值 = 转义SQL文本(用户名);
 			int 记录个数 = MySQLu64cdu4f5c.MySQL_取记录数("userinfo", "username='" + 条件值 + "'");
 			u5bf9u8bddu6846u7c7b.设置进度对话框信息("检查数据……");
-			if (IntegerVariant.getIntegerVariant(记录个数) .cmp(ByteVariant.getByteVariant((byte)0))==0) {
+			if (记录个数 == 0) {
 				u5bf9u8bddu6846u7c7b.设置进度对话框信息("首次登陆,添加账户……");
 					if (MySQLu64cdu4f5c.MySQL_添加记录("userinfo", "username,userpsw,famale,regtime,logintime,hometown", "'" + 条件值 + "','" + 条件值 + "','" + 转义SQL文本(性别) + "','" + 当前时间 + "','" + 当前时间 + "','" + 转义SQL文本(家乡) + "'")) {
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("username", StringVariant.getStringVariant(用户名));
@@ -234,10 +234,10 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 						u5bf9u8bddu6846u7c7b.关闭进度对话框();
 						u5e94u7528u64cdu4f5c.弹出提示("写入数据失败请重试");
 					}
-			} else if (IntegerVariant.getIntegerVariant(记录个数) .cmp(ByteVariant.getByteVariant((byte)-1))==0) {
+			} else if (记录个数 == -1) {
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				u5e94u7528u64cdu4f5c.弹出提示("查询数据失败请重试");
-			} else if (IntegerVariant.getIntegerVariant(记录个数) .cmp(ByteVariant.getByteVariant((byte)1))==0) {
+			} else if (记录个数 == 1) {
 				u5bf9u8bddu6846u7c7b.设置进度对话框信息("验证登陆中……");
 				String 条件 = "username='" + 条件值;
 				String 查询字段 = "id,username,userpsw,famale,birthday,hometown,userword,regtime";
