@@ -109,52 +109,52 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 		编辑框5.可视(false);
 		按钮2.可视(false);
 		
-		String item=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网页标题").getString();
+		String 网页标题=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网页标题").getString();
 		
 		滑动页面框1.可视(false);
 		
-		String id=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
+		String 用户id=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
 		
-		if(item.equals("空中客车")){
+		if(网页标题.equals("空中客车")){
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("英语"))!=0){
 			标签1.标题("空中客车");
-			浏览框1.跳转("http://203.0.113.40/app/kongzhongkeche.html?id="+id);
+			浏览框1.跳转("http://203.0.113.40/app/kongzhongkeche.html?id="+用户id);
 			}else{
 				标签1.标题("Airbus");
-				浏览框1.跳转("http://203.0.113.40/app/kongzhongkecheEN.html?id="+id);	
+				浏览框1.跳转("http://203.0.113.40/app/kongzhongkecheEN.html?id="+用户id);	
 			}
-		}else if(item.equals("空中城市")){
+		}else if(网页标题.equals("空中城市")){
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("英语"))!=0){
 			标签1.标题("空中城市");
-			浏览框1.跳转("http://203.0.113.40/app/kongzhongchengshi.html?id="+id);
+			浏览框1.跳转("http://203.0.113.40/app/kongzhongchengshi.html?id="+用户id);
 			}else{
 				标签1.标题("Air City");
-				浏览框1.跳转("http://203.0.113.40/app/kongzhongchengshiEN.html?id="+id);	
+				浏览框1.跳转("http://203.0.113.40/app/kongzhongchengshiEN.html?id="+用户id);	
 			}
-		}else if(item.equals("全民股票")){
+		}else if(网页标题.equals("全民股票")){
 			滑动页面框1.可视(true);
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("英语"))!=0){
 			标签1.标题("全民股票");
-			浏览框1.跳转("http://203.0.113.40/app/quanmingupiao.html?id="+id);
+			浏览框1.跳转("http://203.0.113.40/app/quanmingupiao.html?id="+用户id);
 			}else{
 				标签1.标题("National stock");
-				浏览框1.跳转("http://203.0.113.40/app/quanmingupiaoEN.html?id="+id);
+				浏览框1.跳转("http://203.0.113.40/app/quanmingupiaoEN.html?id="+用户id);
 			}
-		}else if(item.equals("社保通")){
+		}else if(网页标题.equals("社保通")){
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("英语"))!=0){
 			标签1.标题("社保通");
-			浏览框1.跳转("http://203.0.113.40/app/shebaotong.html?id="+id);
+			浏览框1.跳转("http://203.0.113.40/app/shebaotong.html?id="+用户id);
 			}else{
 				标签1.标题("Social security");
-				浏览框1.跳转("http://203.0.113.40/app/shebaotongEN.html?id="+id);
+				浏览框1.跳转("http://203.0.113.40/app/shebaotongEN.html?id="+用户id);
 			}
-		}else if(item.equals("出租汽车")){
+		}else if(网页标题.equals("出租汽车")){
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("英语"))!=0){
 			标签1.标题("出租汽车");
-			浏览框1.跳转("http://203.0.113.40/app/chuzuqiche.html?id="+id);
+			浏览框1.跳转("http://203.0.113.40/app/chuzuqiche.html?id="+用户id);
 			}else{
 				标签1.标题("Car rental");
-				浏览框1.跳转("http://203.0.113.40/app/chuzuqicheEN.html?id="+id);
+				浏览框1.跳转("http://203.0.113.40/app/chuzuqicheEN.html?id="+用户id);
 			}
 		}
 
@@ -172,8 +172,8 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 浏览框1$接口事件(String 内容) {
 		u5e94u7528u64cdu4f5c.弹出提示(内容);
-		String item=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网页标题").getString();
-		if(item.equals("全民股票")){
+		String 网页标题=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网页标题").getString();
+		if(网页标题.equals("全民股票")){
 			面板1.可视(true);
 			标签5.可视(true);
 			标签6.可视(true);
@@ -187,7 +187,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 			按钮2.可视(true);
 			标签6.标题("购买数量：");
 			标签9.标题("地区：");
-		}else if(item.equals("空中客车")){
+		}else if(网页标题.equals("空中客车")){
 			面板1.可视(true);
 			标签5.可视(true);
 			标签7.可视(true);
@@ -197,7 +197,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 			编辑框4.可视(true);
 			编辑框5.可视(true);
 			按钮2.可视(true);
-		}else if(item.equals("空中城市")){
+		}else if(网页标题.equals("空中城市")){
 			面板1.可视(true);
 			标签5.可视(true);
 			标签7.可视(true);
@@ -207,7 +207,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 			编辑框4.可视(true);
 			编辑框5.可视(true);
 			按钮2.可视(true);
-		}else if(item.equals("社保通")){
+		}else if(网页标题.equals("社保通")){
 			面板1.可视(true);
 			标签5.可视(true);
 			标签7.可视(true);
@@ -217,7 +217,7 @@ public class u8d2du4e70u7a97u53e3 extends u7a97u53e3Impl{
 			编辑框4.可视(true);
 			编辑框5.可视(true);
 			按钮2.可视(true);
-		}else if(item.equals("出租汽车")){
+		}else if(网页标题.equals("出租汽车")){
 			面板1.可视(true);
 			标签5.可视(true);
 			标签6.可视(true);
