@@ -68,7 +68,6 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public void $define()
 	{
-		// The window is kept in a static field, so a second instance would replace the first.
 		主界面窗口 = this;
 		主界面窗口.标题("E4A");
 		主界面窗口.背景颜色(0xFFFFFFFF);
@@ -79,8 +78,6 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		u6807u7b7eImpl messageLabelImpl = new u6807u7b7eImpl(主界面窗口);
 		Objects.initializeProperties(messageLabelImpl);
 		this.标签1 = messageLabelImpl;
-		// Positions use fractions of screen width, or of screen height minus status bar. For
-		// example, 0.914 × (1920 - 60) = 1700.04 before 取整.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -142,7 +139,6 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		Objects.initializeProperties(footerBackgroundImpl);
 		this.图片框底部背景 = footerBackgroundImpl;
 		图片框底部背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		// The footer band runs from 0.914 to 0.914 + 0.088 = 1.002 of the usable height.
 		图片框底部背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框底部背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框底部背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -324,8 +320,6 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		按钮底部1.按下图片("");
 		按钮底部1.弹起图片("");
 		按钮底部1.可用(true);
-		// Opacity 0, where every visible widget uses 255. The five footer buttons lie over the
-		// icon-and-label pairs and span the same 0.914–1.002 band as the footer background.
 		按钮底部1.透明度(0);
 		按钮底部1.可视(true);
 		}
@@ -468,8 +462,6 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		Objects.initializeProperties(advancedListImpl);
 		this.高级列表框1 = advancedListImpl;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		// The list spans from 0.07, the bottom of 标签1, to 0.07 + 0.844 = 0.914, the top of the
-		// footer.
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -992,8 +984,6 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		int 秒 = u65f6u95f4u64cdu4f5c.取秒(时间值);
 		String 年文本 = u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(年));
 		String 月文本;
-		// Zero-pads one-digit parts: month 7 becomes "07". The same rule applies to day, hour,
-		// minute and second.
 		if (月 < 10)
 		{
 			月文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(月);
@@ -1038,8 +1028,6 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		{
 			秒文本 = u8f6cu6362u64cdu4f5c.整数到文本(秒);
 		}
-		// 30 days is 2,592,000,000 ms, which is above the int maximum of 2,147,483,647, so the
-		// product is built as long. The one-day and one-minute products below still fit in int.
 		if (时间差 < 30L * 24 * 60 * 60 * 1000)
 		{
 			时间处理 = 年文本 + "-" + 月文本 + "-" + 日文本;
@@ -1064,8 +1052,6 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("聊天标题", StringVariant.getStringVariant(标题));
 		String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("username").getString();
 		String 数据库表名 = 用户名 + "NEWS";
-		// Clears the unread count (xxs) for every row with this title. Single quotes are doubled
-		// for the SQL literal, so O'Neil becomes 'O''Neil'.
 		u6570u636eu5e93u64cdu4f5c.数据库执行("UPDATE " + 数据库表名 + " SET xxs=" + "'0'" + " WHERE biaoti=" + "'" + 标题.replace("'", "''") + "'");
 		// Item mark "2" was set for group rows in 载入聊天记录. Anything else counts as a personal chat.
 		if (高级列表框1.取项目标记(项目索引).equals("2"))
@@ -1188,18 +1174,12 @@ public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 					当前包 = ConvHelpers.string2integer(文本组[3]);
 				}
 				String 用户id = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("id").getString();
-				// Sends one full 512-byte chunk. It only fires when a whole chunk still fits in
-				// 文件字节集, and the long cast keeps 当前包 * 512 from overflowing int. For a 1300-byte
-				// file, 1300 / 512 = 2.54; with 分包数量 2, packets 0 and 1 carry bytes 0–1023.
 				if (分包数量 > 当前包 && 当前包 >= 0 && 文件字节集 != null && (long) 当前包 * 512 + 512 <= 文件字节集.length)
 				{
 					byte[] 中间字节 = u8f6cu6362u64cdu4f5c.文本到字节("取件|取中|" + u8f6cu6362u64cdu4f5c.整数到文本(分包数量) + "|" + Integer.toString(当前包) + "|" + 用户id + "|$$##$$", "GBK");
 					byte[] 包 = u6570u7ec4u64cdu4f5c.合并字节数组(中间字节, u5b57u8282u96c6u64cdu4f5c.取字节集中间(文件字节集, 当前包 * 512, 512));
 					客户1.发送数据(包);
 				}
-				// Sends the tail packet, whose index equals 分包数量. It carries the length minus 当前包
-				// * 512 bytes: 1300 - 1024 = 276 in the example above. The tail is empty when the
-				// length is an exact multiple of 512.
 				if (分包数量 == 当前包 && 当前包 >= 0 && 文件字节集 != null && (long) 当前包 * 512 <= 文件字节集.length)
 				{
 					byte[] 中间字节 = u8f6cu6362u64cdu4f5c.文本到字节("取件|取中|" + u8f6cu6362u64cdu4f5c.整数到文本(分包数量) + "|" + Integer.toString(当前包) + "|" + 用户id + "|$$##$$", "GBK");
