@@ -51,7 +51,6 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        // This is a static field, so it points at the most recently constructed instance.
         发现窗口 = this;
         发现窗口.标题("E4A");
         发现窗口.背景颜色(-986896);
@@ -60,17 +59,12 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         发现窗口.可否滚动(false);
         标签置顶 = new u6807u7b7eImpl(发现窗口);
         Objects.initializeProperties(标签置顶);
-        // Every position and size is a fraction times the screen width, or times the screen height
-        // minus the status bar. The result is taken to an int by 取整, so the layout scales with the
-        // device. A byte factor of 0 always gives 0 and a factor of 1 gives the full width.
         标签置顶.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签置顶.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签置顶.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // With a 1920 screen height and a 60 status bar the base is 1860. Then 0.07 × 1860 =
-        // 130.2, which gives 130.
         标签置顶.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签置顶.标题("发现");
@@ -86,8 +80,6 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         Objects.initializeProperties(图片框底部背景);
         图片框底部背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // The bottom band starts at 91.4% of the usable height. The icons at 93.2% and the labels
-        // at 96.7% sit inside it.
         图片框底部背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框底部背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
@@ -121,8 +113,6 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         图片列表框1.可视(true);
         图片框底部1 = new u56feu7247u6846Impl(发现窗口);
         Objects.initializeProperties(图片框底部1);
-        // Each icon lies horizontally inside its label's span. Icon 1 covers 5% to 12.5% of the
-        // width and label 1 covers 0% to 17.5%.
         图片框底部1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框底部1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -356,7 +346,6 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮底部4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        // This button is 20% wide instead of 17.5%, so it spans 60% to 80% of the width.
         按钮底部4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮底部4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -399,8 +388,6 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // The row backgrounds begin at 22.9%, below the picture list, which ends at 8.8% + 12.3% =
-        // 21.1%.
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
@@ -788,8 +775,6 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         Objects.initializeProperties(二维码1);
         按钮8 = new u6309u94aeImpl(发现窗口);
         Objects.initializeProperties(按钮8);
-        // At 90% of the width and 1.3% of the height, this button sits inside the top bar's 0% to
-        // 7% band.
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
@@ -814,9 +799,6 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // The list starts at 7%, right under the top bar, and its 84.4% height ends at 91.4%,
-        // where the bottom band begins. It covers the picture list and all seven rows when
-        // visible.
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
@@ -1070,9 +1052,6 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         // The connected client is written back under the same "客户" key it was read from.
         u5e94u7528u64cdu4f5c.保存客户("客户", 客户1);
         }else{
-            // The message is pipe-separated and ends with a trailing "|". With id "17" and
-            // username "u1" it is "连接|17|u1|发现窗口|". It is encoded as GBK, so the Chinese text
-            // takes two bytes per character.
             客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("连接|"+用户id+"|"+用户名+"|"+"发现窗口"+"|", "GBK"));
         }
         语言检测();
