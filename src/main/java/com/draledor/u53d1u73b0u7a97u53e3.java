@@ -14,7 +14,6 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n37.u5ba2u6237;
-import com.e4a.runtime.components.impl.android.n37.u5ba2u6237Impl;
 import com.e4a.runtime.components.impl.android.n39.u4e8cu7ef4u7801;
 import com.e4a.runtime.components.impl.android.n39.u4e8cu7ef4u7801Impl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
