@@ -249,7 +249,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
         if(键代码 == 4) {
             if(u65f6u95f4u64cdu4f5c.取启动时间() - this.返回时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
@@ -257,7 +257,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
-            屏蔽.set(true);
+            屏蔽参数.set(true);
         }
     }
 

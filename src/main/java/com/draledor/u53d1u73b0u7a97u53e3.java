@@ -1016,14 +1016,14 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
         高级列表框1.添加项目("qiche4.png", "出租汽车", "", "", "");
     }
 
-    public void 发现窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-       boolean 屏蔽值 = 屏蔽.get();
+    public void 发现窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+       boolean 屏蔽 = 屏蔽参数.get();
        // Key code 4 is Android's back key, which returns to "主界面窗口".
-       if(键码==4){
+       if(键代码==4){
            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主界面窗口"));
-           屏蔽值 = true;
+           屏蔽 = true;
        }
-       屏蔽.set(屏蔽值);
+       屏蔽参数.set(屏蔽);
     }
 
     /**
