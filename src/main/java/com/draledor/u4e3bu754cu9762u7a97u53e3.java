@@ -48,7 +48,7 @@ import java.util.Calendar;
  * socket client used for messaging and file upload.
  */
 @SimpleObject
-// 主窗口
+// 主界面窗口
 public class u4e3bu754cu9762u7a97u53e3 extends u7a97u53e3Impl
 {
 	/**
